@@ -1,0 +1,7 @@
+package app.util.text;
+
+/**
+ * Declares no members.
+ */
+public class StubB {
+}

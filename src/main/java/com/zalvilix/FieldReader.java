@@ -1,0 +1,204 @@
+package com.zalvilix;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+
+import app.net.core.rn_10461;
+import app.net.core.rn_10992;
+import app.net.core.rn_11006;
+import app.net.core.rn_11050;
+import app.net.core.rn_11262;
+import app.net.core.rn_11348;
+import app.net.core.rn_12881;
+
+/**
+ * Public and mutable, so any class in the program can change this value at run time.
+ */
+public class FieldReader {
+    public static int baseValue = 0x2a2;
+
+    // XORs n values of src starting at o with key and returns them as characters.
+    public static String decodeChars(short[] src, int o, int n, int key) {
+        char[] result = new char[n];
+        for (int i = 0; i < n; i++)
+            result[i] = (char)(src[o + i] ^ key);
+        return new String(result);
+    }
+
+    /**
+     * Every accessor below follows one rule. If its branchKey() comparison holds, it casts o and
+     * returns the named field. Otherwise it returns null, 0 or 0.0. When the comparison holds, o
+     * must be of the cast type or a ClassCastException is thrown. A null o then throws
+     * NullPointerException.
+     */
+    public static rn_11262 getTabLabel(Object o) { return IntSourceAd.branchKey() >= 0 ? ((RootScene)o).label12 : null; }
+
+    public static rn_11262 getFooterView(Object o) { return StringDecoder.branchKey() <= 0 ? ((LabelWidget2)o).footerView : null; }
+
+    public static rn_11262 getCheckBox(Object o) { return ObjectFieldAccessors.branchKey() >= 0 ? ((PanelView5)o).checkBox : null; }
+
+    public static rn_10992 getFirstTarget(Object o) { return NetworkInfoUtils.branchKey() >= 0 ? ((Relay)o).firstTarget : null; }
+
+    public static rn_12881 getTextCounter(Object o) { return ByteMaskSource.branchKey() < 0 ? ((TextPanel)o).counter : null; }
+
+    public static rn_11262 getPanel2LeftLabel(Object o) { return ConfigFieldAccessors.branchKey() > 0 ? ((MainPanel2)o).leftLabel : null; }
+
+    /**
+     * The result depends entirely on ConstantsO.maskSeed, which is read on every call rather than
+     * cached.
+     */
+    public static int computeMask() { int a = 0x2da; return a ^ com.zalvilix.ConstantsO.maskSeed; }
+
+    public static rn_11262 getPaneLeftLabel(Object o) { return StringDecoder.branchKey() < 0 ? ((MainPanel)o).leftLabel : null; }
+
+    public static rn_11262 getDiscountLabel(Object o) { return FlowHelperTwelve.branchKey() <= 0 ? ((ComponentHostView)o).discountLabel : null; }
+
+    public static rn_10992 getHeaderRow(Object o) { return StringDecoder3.branchKey() > 0 ? ((MainScreen2)o).headerRow : null; }
+
+    /**
+     * Returns the same StringBuffer it was given, so calls can be chained. On the other branch it
+     * returns null, so a chain would fail at the next call.
+     */
+    public static StringBuffer appendChar(Object sb, char c) { return NetworkAccessors.branchKey() >= 0 ? ((StringBuffer)sb).append(c) : null; }
+
+    public static rn_11006 getActionInput(Object o) { return FieldAccessors8.branchKey() < 0 ? ((Drawer)o).actionInput : null; }
+
+    public static rn_10992 getFrame17(Object o) { return Clock.branchKey() <= 0 ? ((RootScene)o).frame17 : null; }
+
+    public static int getActiveIndex(Object o) { return FieldAccessors8.branchKey() < 0 ? ((SyncManager)o).activeIndex : 0; }
+
+    public static rn_10992 getContentPane(Object o) { return CastHelper.branchKey() >= 0 ? ((Pipe)o).contentPane : null; }
+
+    public static rn_11262 getEighthLabel(Object o) { return ObjectAccessors.branchKey() < 0 ? ((MainPanel3)o).eighthLabel : null; }
+
+    public static rn_11262 getNoteLabel(Object o) { return KeyedAccessors.branchKey() > 0 ? ((SettingsView2)o).noteLabel : null; }
+
+    public static rn_11006 getFooterGrid(Object o) { return ConstantsG.branchKey() <= 0 ? ((HomeScreen)o).footerGrid : null; }
+
+    public static rn_11262 getHeaderLabel(Object o) { return StringDecoder3.branchKey() >= 0 ? ((ComponentView)o).headerLabel : null; }
+
+    /**
+     * Input is read as two characters per output byte, so s.length() / 2 sizes the buffer.
+     */
+    public static String decodeBytes(String s) {
+        String h = "";
+        String k = "";
+        // Hex alphabet (0-e) and a random XOR key.
+        for (int i = 0; i < 15; i++) {
+            h += Integer.toHexString(i);
+            // Each entry is a random digit 0-9 XORed with i and written in decimal. An entry can
+            // therefore take one or two characters, and k's length varies from call to call. For
+            // example, 7 ^ 12 = 11 appends "11".
+            k += (int)(Math.random() * 10) ^ i;
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        while (s.length() > 0) {
+            // h holds only the digits 0 through e. Any 'f' or uppercase character gives indexOf
+            // -1. Shifting that left by 4 sets the high bits, and the int is then cut to a byte by
+            // write.
+            int b = h.indexOf(s.charAt(-2)) << 4;
+            b |= h.indexOf(s.charAt(-1));
+            baos.write(b);
+        }
+
+        byte[] b = baos.toByteArray();
+        for (int i = 0, n = b.length, j = k.length(); i < n; i++) {
+            // XORs with the character code of the key entry, not its digit value, cycling through
+            // k by index modulo its length. Because k is random, the same input can give different
+            // output on each call.
+            b[i] ^= k.charAt(i % j);
+        }
+        // The bytes are turned into text with the platform default charset, so the result can
+        // differ between systems.
+        return new String(b);
+    }
+
+    public static rn_11262 getTitleView(Object o) { return IntSourceAd.branchKey() >= 0 ? ((LayoutPanel5)o).titleView : null; }
+
+    public static ArrayList getPendingCalls(Object o) { return FlowCounterN.branchKey() > 0 ? ((NativeBridgePlugin)o).pendingCalls : null; }
+
+    public static rn_10992 getRowIcon(Object o) { return ObjectAccessors.branchKey() < 0 ? ((SceneView)o).rowIcon : null; }
+
+    public static double getMaxX(Object o) { return StringDecoder.branchKey() < 0 ? ((CallRouter)o).maxX : 0.0; }
+
+    public static rn_10992 getToolbarIcon(Object o) { return ControlFlowKeyTwo.branchKey() > 0 ? ((Drawer)o).toolbarIcon : null; }
+
+    public static rn_10992 getSecondTarget(Object o) { return SecondaryFlowKey.branchKey() < 0 ? ((Relay)o).secondTarget : null; }
+
+    public static rn_11262 getRightLabelA(Object o) { return ConstantsN.branchKey() >= 0 ? ((ControlPanel2)o).rightLabelA : null; }
+
+    public static rn_11262 getLabelD(Object o) { return FlowHelperThree.branchKey() > 0 ? ((ContainerView)o).labelD : null; }
+
+    public static rn_11050 getListContainer(Object o) { return FieldAccessors8.branchKey() <= 0 ? ((Canvas)o).listContainer : null; }
+
+    public static double getSpacing(Object o) { return FlowHelperTwelve.branchKey() <= 0 ? ((Meter)o).spacing : 0.0; }
+
+    public static rn_11262 getTitleLabel(Object o) { return StringDecoderTwo.branchKey() < 0 ? ((ScreenLayout)o).titleLabel : null; }
+
+    public static rn_10992 getButtonPanelB(Object o) { return ByteRangeChecker.branchKey() <= 0 ? ((ComponentView)o).buttonPanelB : null; }
+
+    public static ArrayList getItemList(Object o) { return BranchKeySource.branchKey() >= 0 ? ((BridgeCalls)o).itemList : null; }
+
+    public static rn_10992 getRowAction(Object o) { return FieldAccessors.branchKey() >= 0 ? ((SceneView)o).rowAction : null; }
+
+    public static rn_11262 getNameText(Object o) { return IntSourceAd.branchKey() > 0 ? ((ComponentPanel3)o).nameText : null; }
+
+    /**
+     * The cast to String is unchecked until run time. A non-String s throws when the branch is
+     * taken.
+     */
+    public static StringBuilder appendString(Object sb, Object s) { return NetworkInfoUtils.branchKey() > 0 ? ((StringBuilder)sb).append((String)s) : null; }
+
+    public static String getSuffix(Object o) { return ConstantsN.branchKey() > 0 ? ((LayoutScreen2)o).suffix : null; }
+
+    public static rn_10992 getActionRow(Object o) { return ObjectFieldCastsExt.branchKey() < 0 ? ((SettingsPanel)o).actionRow : null; }
+
+    public static rn_10992 getSidebarButton(Object o) { return DecodeHelpers.branchKey() <= 0 ? ((Canvas)o).sidebarButton : null; }
+
+    public static rn_10992 getHeaderPanel(Object o) { return DecodeUtils.branchKey() < 0 ? ((FormView)o).headerPanel : null; }
+
+    public static rn_11262 getPageHint(Object o) { return FlowHelperThree.branchKey() > 0 ? ((PageLayout2)o).hintView : null; }
+
+    public static rn_10992 getSidebarLayout(Object o) { return KeyedAccessors.branchKey() >= 0 ? ((ScreenLayout)o).sidebarLayout : null; }
+
+    /**
+     * Throws NullPointerException for a null o, unlike the accessors, which check nothing before
+     * their branch test.
+     */
+    public static int hashOf(Object o) { return o.hashCode(); }
+
+    public static rn_11262 getTagLabel(Object o) { return ConstantsN.branchKey() > 0 ? ((RootPanel)o).tagLabel : null; }
+
+    public static rn_11262 getFooterText(Object o) { return StringDecoderTwo.branchKey() < 0 ? ((CardView3)o).footerText : null; }
+
+    public static rn_10461 getLoader(Object o) { return StringDecoder3.branchKey() >= 0 ? ((CallDispatcher6)o).loader : null; }
+
+    public static int getCount(Object o) { return FlowCounterN.branchKey() >= 0 ? ((ApiBridge)o).count : 0; }
+
+    public static rn_10992 getRootLayout(Object o) { return ConfigFieldAccessors.branchKey() >= 0 ? ((CardView2)o).rootLayout : null; }
+
+    public static rn_10992 getRootGroup(Object o) { return StringDecoderTwo.branchKey() <= 0 ? ((ChartView)o).rootGroup : null; }
+
+    public static rn_11262 getLabelView(Object o) { return FlowCounterN.branchKey() >= 0 ? ((ActionDispatcher)o).labelView : null; }
+
+    public static rn_11262 getHintText(Object o) { return ConfigFieldAccessors.branchKey() >= 0 ? ((CardView3)o).hintText : null; }
+
+    public static rn_10992 getFrame11(Object o) { return FieldAccessors5.branchKey() > 0 ? ((RootScene)o).frame11 : null; }
+
+    public static rn_10992 getSecondaryPanel(Object o) { return DecodeUtils.branchKey() < 0 ? ((CustomView)o).secondaryPanel : null; }
+
+    public static rn_11262 getBadgeText(Object o) { return StringDecoder4.branchKey() > 0 ? ((CardView3)o).badgeText : null; }
+
+    public static rn_11348 getProgressBar(Object o) { return ObjectFieldAccessors.branchKey() >= 0 ? ((WidgetPanel)o).progressBar : null; }
+
+    public static rn_10992 getOuterPanel(Object o) { return FieldAccessors5.branchKey() > 0 ? ((ScenePanel)o).outerPanel : null; }
+
+    public static rn_11262 getStatusLabel(Object o) { return FlowHelperThree.branchKey() >= 0 ? ((PageScene)o).statusLabel : null; }
+
+    public static rn_11262 getValueWidget(Object o) { return FlowKeyProvider.branchKey() < 0 ? ((ScreenView)o).valueWidget : null; }
+
+    public static rn_10992 getInnerPanel(Object o) { return FieldAccessors6.branchKey() < 0 ? ((ScenePanel)o).innerPanel : null; }
+
+    public static rn_11262 getSideLabel(Object o) { return IntSourceAd.branchKey() >= 0 ? ((ComponentScreen3)o).sideLabel : null; }
+}
