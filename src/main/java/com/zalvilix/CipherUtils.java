@@ -60,7 +60,7 @@ public class CipherUtils {
      */
     public static void dispatchCallback(Object node, Object message) {
     if (FieldAccessors4.gateB() <= 0) {
-        ((AdContainer.TextCallback) node).dispatch((String) message);
+        ((Callbacks2.TextCallback) node).dispatch((String) message);
     }
 }
     public static Container getMarkerNode(Object node) {
@@ -206,7 +206,7 @@ public class CipherUtils {
 }
     public static void notifyAd(Object node) {
     if (FieldAccessHelper.code() > 0) {
-        ((AdContainer) node).notifyClick();
+        ((Callbacks2) node).notifyClick();
     }
 }
     public static Container getSectionHolder(Object node) {

@@ -238,7 +238,7 @@ public class FieldAccessors6 {
 	 */
 	public static void callCreateRewardVideo(Object obj, Object activity, Object slotId) {
 		if (StringDecoder2.getRate() <= 0) {
-			((AdContainer) obj).createRewardVideo((Activity) activity, (String) slotId);
+			((Callbacks2) obj).createRewardVideo((Activity) activity, (String) slotId);
 		}
 	}
 
@@ -290,7 +290,7 @@ public class FieldAccessors6 {
 
 	public static void invokeCloseCallback(Object obj) {
 		if (KeyStringHelper.getKeyIndex() > 0) {
-			((AdContainer.CloseCallback) obj).dispatch();
+			((Callbacks2.CloseCallback) obj).dispatch();
 		}
 	}
 
@@ -348,7 +348,7 @@ public class FieldAccessors6 {
 
 	public static ViewGroup getView(Object obj) {
 		if (ResourceAccessor.getAmount() < 0) {
-			return ((AdContainer) obj).getView();
+			return ((Callbacks2) obj).getView();
 		}
 		return null;
 	}
@@ -372,7 +372,7 @@ public class FieldAccessors6 {
 
 	public static void callInitSdk(Object obj, Object context, Object appName, Object appId) {
 		if (IntSourceAd.getSpan() > 0) {
-			((AdContainer) obj).initSdk((Context) context, (String) appName, (String) appId);
+			((Callbacks2) obj).initSdk((Context) context, (String) appName, (String) appId);
 		}
 	}
 

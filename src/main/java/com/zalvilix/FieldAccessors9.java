@@ -304,11 +304,11 @@ public class FieldAccessors9 {
     }
 
     /**
-     * The callback must be an AdContainer.TextCallback, or the cast throws before it is set.
+     * The callback must be a Callbacks2.TextCallback, or the cast throws before it is set.
      */
     public static void applyCallback(Object container, Object callback) {
         if (DecodeUtils.flagAG() <= 0) {
-            ((AdContainer)container).setTextCallback((AdContainer.TextCallback)callback);
+            ((Callbacks2)container).setTextCallback((Callbacks2.TextCallback)callback);
         }
     }
 

@@ -22,7 +22,7 @@ import app.util.text.LongStrings;
  * Handles an ad container's load callback by updating per-task counters and a stored value in
  * preferences, refreshing labels, and starting app bootstrap.
  */
-class ReportTask2 implements AdContainer.LoadCallback {
+class ReportTask2 implements Callbacks2.LoadCallback {
     // Encoded string table, read through the decoder helpers by offset.
     private static final short[] encodedData = {758, 691, 686, 758, 2521, 2455, 2521, 2511, 2497, 743, 742, 756, 671, 650,
             21596, 24169, 31386, 24834, 28499, 23004, 21481, 18851, 27778, 25299, 22580, 20993, 30450, 22252, 23769,

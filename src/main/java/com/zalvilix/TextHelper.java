@@ -48,7 +48,7 @@ public class TextHelper {
      */
     public static void applyLoadCallback(final Object o, final Object o2) {
         if (FieldReader.getReadState() <= 0) {
-            ((AdContainer)o).setLoadCallback((AdContainer.LoadCallback)o2);
+            ((Callbacks2)o).setLoadCallback((Callbacks2.LoadCallback)o2);
         }
     }
 

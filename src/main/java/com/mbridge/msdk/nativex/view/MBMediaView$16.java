@@ -11,7 +11,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
  * Replaces the player's default action for nvT2 values 3 and 4 in full screen; every other path
  * falls back to super.a().
  */
-final class MBMediaView$16 extends MediaViewPlayerView$a {
+final class MBMediaView$16 extends MediaViewPlayerView.a {
     final MBMediaView val$a;
 
     MBMediaView$16(MBMediaView view, MediaViewPlayerView playerView1) {

@@ -6,7 +6,6 @@ import android.webkit.URLUtil;
 
 import com.mbridge.msdk.foundation.tools.s;
 import com.mbridge.msdk.foundation.tools.v;
-import com.mbridge.msdk.foundation.tools.v$a;
 import com.mbridge.msdk.mbjscommon.base.a;
 
 /**
@@ -18,7 +17,7 @@ final class MBMediaView$d implements a {
     public final boolean a(String url) {
         try {
             if (!TextUtils.isEmpty(url)) {
-                if (v$a.a(url)) {
+                if (v.a.a(url)) {
                     Context context = com.mbridge.msdk.foundation.controller.a.f().j();
                     v.a(context, url, null);
                     return true;

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.torrino.sjmdsp.core.config.SdkConfig;
 
 import sjm.xuitls.DbManager;
-import sjm.xuitls.DbManager$DaoConfig;
-import sjm.xuitls.DbManager$DbOpenListener;
-import sjm.xuitls.DbManager$DbUpgradeListener;
-import sjm.xuitls.DbManager$TableCreateListener;
+import sjm.xuitls.DbManager.DaoConfig;
+import sjm.xuitls.DbManager.DbOpenListener;
+import sjm.xuitls.DbManager.DbUpgradeListener;
+import sjm.xuitls.DbManager.TableCreateListener;
 import sjm.xuitls.db.table.TableEntity;
 import sjm.xuitls.ex.DbException;
 import sjm.xuitls.x;
@@ -25,19 +25,19 @@ public class SjmDspDbManager {
     private static SjmDspDbManager instance = null;
 
     DbManager db;
-    DbManager$DaoConfig daoConfig;
+    DbManager.DaoConfig daoConfig;
 
     private SjmDspDbManager() {
         context = SdkConfig.context;
         if (daoConfig == null) {
-            daoConfig = new DbManager$DaoConfig().setDbName(dbName).setDbVersion(dbVer).setAllowTransaction(true);
-            daoConfig.setTableCreateListener(new DbManager$TableCreateListener() {
+            daoConfig = new DbManager.DaoConfig().setDbName(dbName).setDbVersion(dbVer).setAllowTransaction(true);
+            daoConfig.setTableCreateListener(new DbManager.TableCreateListener() {
                 @Override
                 public void onTableCreated(DbManager db, TableEntity<?> table) {
                 }
             });
             // WAL is turned on at every open so reads can run alongside a write.
-            daoConfig.setDbOpenListener(new DbManager$DbOpenListener() {
+            daoConfig.setDbOpenListener(new DbManager.DbOpenListener() {
                 @Override
                 public void onDbOpened(DbManager db) {
                     //开启WAL
@@ -45,7 +45,7 @@ public class SjmDspDbManager {
                 }
             });
 
-            daoConfig.setDbUpgradeListener(new DbManager$DbUpgradeListener() {
+            daoConfig.setDbUpgradeListener(new DbManager.DbUpgradeListener() {
                 @Override
                 public void onUpgrade(DbManager db, int oldVersion, int newVersion) {
                 }

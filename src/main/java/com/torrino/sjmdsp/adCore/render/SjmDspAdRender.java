@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.torrino.sjmdsp.adCore.assist.SjmDspAdHandler;
-import com.torrino.sjmdsp.adCore.assist.SjmDspAdHandler$HandlerCallbacks;
+import com.torrino.sjmdsp.adCore.assist.SjmDspAdHandler.HandlerCallbacks;
 import com.torrino.sjmdsp.adCore.assist.SjmDspAdHandlerManager;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 import com.torrino.sjmdsp.adCore.report.SjmDspReport;
@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
  * Base for each ad format: holds the item, a weak activity reference, and the handler that
  * performs the click action.
  */
-public abstract class SjmDspAdRender implements View.OnClickListener, SjmDspAdHandler$HandlerCallbacks {
+public abstract class SjmDspAdRender implements View.OnClickListener, SjmDspAdHandler.HandlerCallbacks {
     public SjmDspAdItemData adItemData;
 
     protected WeakReference<Activity> reference;

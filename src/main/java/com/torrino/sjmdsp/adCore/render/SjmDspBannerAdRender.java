@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.torrino.sjmdsp.R$id;
-import com.torrino.sjmdsp.R$layout;
+import com.torrino.sjmdsp.R;
+import com.torrino.sjmdsp.R.layout;
 import com.torrino.sjmdsp.ad.SjmDspBannerAdListener;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 import com.torrino.sjmdsp.adCore.report.SjmDspReport;
@@ -32,9 +32,9 @@ public class SjmDspBannerAdRender extends SjmDspAdRender {
 
     public void render(Context context) {
         // Inflated without a parent; show attaches it.
-        adView = LayoutInflater.from(context).inflate(R$layout.sjm_dsp_ad_banner_view, null);
+        adView = LayoutInflater.from(context).inflate(R.layout.sjm_dsp_ad_banner_view, null);
 
-        imageView = adView.findViewById(R$id.sjm_image_ad);
+        imageView = adView.findViewById(R.id.sjm_image_ad);
         imageView.setImageURL(adItemData.image);
         imageView.setOnClickListener(this);
     }
@@ -60,7 +60,7 @@ public class SjmDspBannerAdRender extends SjmDspAdRender {
         int viewId = v.getId();
 
         // Only the image is wired for clicks; other ids are ignored.
-        if (viewId == R$id.sjm_image_ad) {
+        if (viewId == R.id.sjm_image_ad) {
             executeClickAction();
             if (adListener != null) {
                 adListener.onBannerAdClicked();

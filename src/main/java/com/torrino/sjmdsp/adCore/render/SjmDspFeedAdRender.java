@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.torrino.sjmdsp.R$id;
-import com.torrino.sjmdsp.R$layout;
+import com.torrino.sjmdsp.R;
+import com.torrino.sjmdsp.R.layout;
 import com.torrino.sjmdsp.ad.SjmDspFeedAd;
 import com.torrino.sjmdsp.ad.SjmDspFeedAdListener;
 import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
@@ -43,35 +43,35 @@ public class SjmDspFeedAdRender extends SjmDspAdRender {
             Log.d("test","sjmDspFeedAdRender.adItemData.adLayout.image_location="+adItemData.adLayout.image_location);
             // Center is the image-only layout, with no title or description views.
             if(adItemData.adLayout.image_location.equals("Center")){
-                adView = LayoutInflater.from(context).inflate(R$layout.sjm_dsp_ad_feed_view_image, null);
+                adView = LayoutInflater.from(context).inflate(R.layout.sjm_dsp_ad_feed_view_image, null);
             }
             else {
                 // An unmatched location leaves adView null, or set by an earlier render, so the
                 // lookups below may throw and the catch reports error 90008.
                 if(adItemData.adLayout.image_location.equals("Left")){
-                    adView = LayoutInflater.from(context).inflate(R$layout.sjm_dsp_ad_feed_view_image_left, null);
+                    adView = LayoutInflater.from(context).inflate(R.layout.sjm_dsp_ad_feed_view_image_left, null);
                 }
                 else if(adItemData.adLayout.image_location.equals("Top")){
-                    adView = LayoutInflater.from(context).inflate(R$layout.sjm_dsp_ad_feed_view_image_top, null);
+                    adView = LayoutInflater.from(context).inflate(R.layout.sjm_dsp_ad_feed_view_image_top, null);
                 }
                 else if(adItemData.adLayout.image_location.equals("Right")){
-                    adView = LayoutInflater.from(context).inflate(R$layout.sjm_dsp_ad_feed_view_image_right, null);
+                    adView = LayoutInflater.from(context).inflate(R.layout.sjm_dsp_ad_feed_view_image_right, null);
                 }
                 else if(adItemData.adLayout.image_location.equals("Bottom")){
-                    adView = LayoutInflater.from(context).inflate(R$layout.sjm_dsp_ad_feed_view_image_bottom, null);
+                    adView = LayoutInflater.from(context).inflate(R.layout.sjm_dsp_ad_feed_view_image_bottom, null);
                 }
 
                 // 仅图文布局带有标题和描述
-                titleView = adView.findViewById(R$id.sjm_textView_title);
+                titleView = adView.findViewById(R.id.sjm_textView_title);
                 titleView.setOnClickListener(this);
                 titleView.setText(adItemData.title);
 
-                descView = adView.findViewById(R$id.sjm_textView_desc);
+                descView = adView.findViewById(R.id.sjm_textView_desc);
                 descView.setOnClickListener(this);
                 descView.setText(adItemData.desc);
             }
 
-            imageView = adView.findViewById(R$id.sjm_image_ad);
+            imageView = adView.findViewById(R.id.sjm_image_ad);
             imageView.setImageURL(adItemData.image_thumb);
             imageView.setOnClickListener(this);
         } catch (Exception e) {

@@ -5,20 +5,20 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.torrino.sjmdsp.R$layout;
+import com.torrino.sjmdsp.R;
 import com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd;
 import com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAdListener;
 import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 import com.torrino.sjmdsp.view.AdFeedFullVideoView;
-import com.torrino.sjmdsp.view.AdFeedFullVideoView$InternalListener;
+import com.torrino.sjmdsp.view.AdFeedFullVideoView.InternalListener;
 
 import java.lang.ref.WeakReference;
 
 /**
  * Full-screen video feed ad. The view is built once; later renders only sync the handler state.
  */
-public class SjmDspFeedFullVideoAdRender extends SjmDspAdRender implements AdFeedFullVideoView$InternalListener {
+public class SjmDspFeedFullVideoAdRender extends SjmDspAdRender implements AdFeedFullVideoView.InternalListener {
 
     SjmDspFeedFullVideoAdListener adListener;
     protected WeakReference<SjmDspFeedFullVideoAd> parentReference;
@@ -34,7 +34,7 @@ public class SjmDspFeedFullVideoAdRender extends SjmDspAdRender implements AdFee
     public void render(Context context) {
         // Repeated render calls reuse the view, so loadData runs only once.
         if (adFeedFullVideoView == null) {
-            adFeedFullVideoView = (AdFeedFullVideoView) LayoutInflater.from(context).inflate(R$layout.sjm_dsp_ad_feed_full_video_view, null);
+            adFeedFullVideoView = (AdFeedFullVideoView) LayoutInflater.from(context).inflate(R.layout.sjm_dsp_ad_feed_full_video_view, null);
             adFeedFullVideoView.loadSubViews();
             adFeedFullVideoView.setInternalListener(this);
             // getActivity may be null here if the activity was collected.

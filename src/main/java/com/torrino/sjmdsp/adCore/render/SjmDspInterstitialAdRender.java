@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 
-import com.torrino.sjmdsp.R$id;
-import com.torrino.sjmdsp.R$layout;
+import com.torrino.sjmdsp.R;
+import com.torrino.sjmdsp.R.layout;
 import com.torrino.sjmdsp.ad.SjmDspInterstitialAdListener;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 import com.torrino.sjmdsp.adCore.report.SjmDspReport;
@@ -35,12 +35,12 @@ public class SjmDspInterstitialAdRender extends SjmDspAdRender {
 
 
     public void render(Context context) {
-        adView = LayoutInflater.from(context).inflate(R$layout.sjm_dsp_ad_interstitial_view, null);
-        imageView = adView.findViewById(R$id.sjm_image_ad);
+        adView = LayoutInflater.from(context).inflate(R.layout.sjm_dsp_ad_interstitial_view, null);
+        imageView = adView.findViewById(R.id.sjm_image_ad);
         imageView.setImageURL(adItemData.image);
         imageView.setOnClickListener(this);
 
-        closeButton = adView.findViewById(R$id.sjm_button_close);
+        closeButton = adView.findViewById(R.id.sjm_button_close);
         closeButton.setOnClickListener(this);
     }
 
@@ -49,12 +49,12 @@ public class SjmDspInterstitialAdRender extends SjmDspAdRender {
     public void onClick(View v) {
         int viewId = v.getId();
 
-        if (viewId == R$id.sjm_image_ad) {
+        if (viewId == R.id.sjm_image_ad) {
             executeClickAction();
             if (adListener != null) {
                 adListener.onInterstitialAdClicked();
             }
-        } else if (viewId == R$id.sjm_button_close) {
+        } else if (viewId == R.id.sjm_button_close) {
             SjmDspReport.eventReport(adItemData, "EVENT_CLOSE");
             if (adListener != null) {
                 adListener.onInterstitialAdClosed();

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
  * read through getCurrentRender.
  */
 public class SjmDspRewardVideoAdRender extends SjmDspAdRender {
-    public SjmDspRewardVideoAdRender$InternalListener internalListener;
+    public SjmDspRewardVideoAdRender.InternalListener internalListener;
     SjmDspRewardVideoAdListener adListener;
 
     /**
@@ -137,4 +137,10 @@ public class SjmDspRewardVideoAdRender extends SjmDspAdRender {
     }
 
 
+    /**
+     * Receives handler state changes forwarded by the reward video render.
+     */
+    public interface InternalListener {
+        void adStateChanged(String state);
+    }
 }

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import com.torrino.sjmdsp.R$id;
-import com.torrino.sjmdsp.R$layout;
+import com.torrino.sjmdsp.R;
+import com.torrino.sjmdsp.R.layout;
 import com.torrino.sjmdsp.ad.SjmDspSplashAdListener;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 import com.torrino.sjmdsp.adCore.report.SjmDspReport;
@@ -38,15 +38,15 @@ public class SjmDspSplashAdRender extends SjmDspAdRender {
 
     @Override
     public void render(Context context) {
-        adView = LayoutInflater.from(context).inflate(R$layout.sjm_dsp_ad_splash_view, null);
-        imageView = adView.findViewById(R$id.sjm_image_ad);
+        adView = LayoutInflater.from(context).inflate(R.layout.sjm_dsp_ad_splash_view, null);
+        imageView = adView.findViewById(R.id.sjm_image_ad);
         imageView.setImageURL(adItemData.image);
         imageView.setOnClickListener(this);
 
-        skipButton = adView.findViewById(R$id.sjm_button_skip);
+        skipButton = adView.findViewById(R.id.sjm_button_skip);
         skipButton.setOnClickListener(this);
 
-        sjm_button_dismiss = adView.findViewById(R$id.sjm_button_dismiss);
+        sjm_button_dismiss = adView.findViewById(R.id.sjm_button_dismiss);
         sjm_button_dismiss.setOnClickListener(this);
 
     }
@@ -95,7 +95,7 @@ public class SjmDspSplashAdRender extends SjmDspAdRender {
     public void onClick(View v) {
         int id = v.getId();
 
-        if (id == R$id.sjm_image_ad) {
+        if (id == R.id.sjm_image_ad) {
             // With hot areas enabled the image click is ignored and the timer keeps running.
             if (adItemData.areaEnable) {
                 //启用热区时,不处理图片点击
@@ -105,14 +105,14 @@ public class SjmDspSplashAdRender extends SjmDspAdRender {
             executeClickAction();
             if (adListener != null) adListener.onSplashAdClicked();
             closeSplashView(true);
-        } else if (id == R$id.sjm_button_dismiss) {
+        } else if (id == R.id.sjm_button_dismiss) {
             // The dismiss button is handled as an ad click, not a close, and reports no close
             // event.
             timer.cancel();
             executeClickAction();
             if (adListener != null) adListener.onSplashAdClicked();
             closeSplashView(true);
-        } else if (id == R$id.sjm_button_skip) {
+        } else if (id == R.id.sjm_button_skip) {
             timer.cancel();
             // Skip reports a close with key "Skip" rather than the event name.
             SjmDspReport.eventReport(adItemData, SjmDspReport.EVENT_Close, "Skip");

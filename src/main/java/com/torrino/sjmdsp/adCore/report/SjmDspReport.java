@@ -7,8 +7,8 @@ import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import sjm.xuitls.common.Callback$CancelledException;
-import sjm.xuitls.common.Callback$CommonCallback;
+import sjm.xuitls.common.Callback.CancelledException;
+import sjm.xuitls.common.Callback;
 import sjm.xuitls.http.HttpMethod;
 import sjm.xuitls.http.RequestParams;
 import sjm.xuitls.x;
@@ -103,7 +103,7 @@ public class SjmDspReport {
     private static void report(String url){
         Log.d("test","dspReport.url="+url);
         RequestParams params = new RequestParams(url);
-        x.http().request(HttpMethod.GET, params, new Callback$CommonCallback<String>() {
+        x.http().request(HttpMethod.GET, params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.d("test","dspreport.onSuccess="+result);
@@ -115,7 +115,7 @@ public class SjmDspReport {
             }
 
             @Override
-            public void onCancelled(Callback$CancelledException cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 

@@ -6,17 +6,17 @@ import android.util.Log;
 
 import com.torrino.sjmdsp.adCore.assist.SjmDspActivityLifecycle;
 import com.torrino.sjmdsp.core.config.SdkConfig;
-import com.torrino.sjmdsp.net.task.NetRequest$NetRequestListener;
+import com.torrino.sjmdsp.net.task.NetRequest;
 
 import org.json.JSONObject;
 
 import sjm.xuitls.ex.HttpException;
-import sjm.xuitls.x$Ext;
+import sjm.xuitls.x;
 
 /**
  * SDK entry point; init must run before other SDK calls that read SdkConfig.
  */
-public class DspInit implements NetRequest$NetRequestListener {
+public class DspInit implements NetRequest.NetRequestListener {
     private DspInit(){}
 
     private static DspInit instance=null;
@@ -40,7 +40,7 @@ public class DspInit implements NetRequest$NetRequestListener {
         // The context must be the Application itself; an Activity or other Context throws
         // ClassCastException here.
         Application application=(Application)context;
-        x$Ext.init(application); //初始化xutils
+        x.Ext.init(application); //初始化xutils
         //初始化管理器
         SdkConfig.load(context);
         SjmDspActivityLifecycle.registerActivityLifecycleCallbacks(application);
@@ -57,7 +57,7 @@ public class DspInit implements NetRequest$NetRequestListener {
         SdkConfig.sjmAppId= sjmAppId;
         SdkConfig.sjmVer=sjmAppVer;
         Application application=(Application)context;
-        x$Ext.init(application); //初始化xutils
+        x.Ext.init(application); //初始化xutils
         //初始化管理器
         SdkConfig.load(context);
         SjmDspActivityLifecycle.registerActivityLifecycleCallbacks(application);

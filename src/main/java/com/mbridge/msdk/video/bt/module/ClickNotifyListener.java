@@ -11,7 +11,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.mbjscommon.windvane.WindVaneEventHelper;
 import com.mbridge.msdk.video.bt.module.listener.InstallAlertListener;
-import com.mbridge.msdk.video.js.impl.DefaultJSCommon$TrackingListenerWrapper;
+import com.mbridge.msdk.video.js.impl.DefaultJSCommon;
 import com.mbridge.msdk.video.module.listener.impl.DefaultNotifyListener;
 
 final class ClickNotifyListener extends DefaultNotifyListener {
@@ -110,7 +110,7 @@ final class ClickNotifyListener extends DefaultNotifyListener {
               }
             }; 
         this.container.getJSCommon().setInstallAlertListener(this.container.installAlertListener);
-        this.container.getJSCommon().setTrackingListener(new DefaultJSCommon$TrackingListenerWrapper(this.container.getJSCommon(), new EndcardRedirectListener(this.container)));
+        this.container.getJSCommon().setTrackingListener(new DefaultJSCommon.TrackingListenerWrapper(this.container.getJSCommon(), new EndcardRedirectListener(this.container)));
         this.container.getJSCommon().click(1, (paramObject != null) ? paramObject.toString() : "");
         break;
     } 

@@ -2,12 +2,12 @@ package com.mbridge.msdk.video.bt.module;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.out.Campaign;
-import com.mbridge.msdk.video.js.impl.DefaultJSCommon$TrackingListener;
+import com.mbridge.msdk.video.js.impl.DefaultJSCommon;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class EndcardRedirectListener extends DefaultJSCommon$TrackingListener {
+final class EndcardRedirectListener extends DefaultJSCommon.TrackingListener {
   final MBTempContainer container;
   
   EndcardRedirectListener(MBTempContainer paramMBTempContainer) {

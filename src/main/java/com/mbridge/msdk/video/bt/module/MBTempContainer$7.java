@@ -1,9 +1,9 @@
 package com.mbridge.msdk.video.bt.module;
 
 import com.mbridge.msdk.foundation.tools.LogUtil;
-import com.mbridge.msdk.mbjscommon.mraid.MraidVolumeObserver$VolumeChangeListener;
+import com.mbridge.msdk.mbjscommon.mraid.MraidVolumeObserver;
 
-final class MBTempContainer$7 implements MraidVolumeObserver$VolumeChangeListener {
+final class MBTempContainer$7 implements MraidVolumeObserver.VolumeChangeListener {
   final MBTempContainer container;
   
   MBTempContainer$7(MBTempContainer paramMBTempContainer) {

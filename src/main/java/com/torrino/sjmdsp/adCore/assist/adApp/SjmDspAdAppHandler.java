@@ -27,6 +27,7 @@ public class SjmDspAdAppHandler
     private SjmDspAppDownloadHandle getDownloadHandle() {
         if (downloadHandle == null) {
             downloadHandle = SjmDspAppDownloadHandleManager.getDownloadHandle(adItemData);
+            downloadHandle.listener = this;
         }
         return downloadHandle;
     }
