@@ -336,4 +336,5 @@ public class ConstantsI {
     public static Container getFooterPanel(Object obj) {
         return ObjectFieldCastsExt.extCode() < 0 ? ((CustomView)obj).footerPanel : null;
     }
+    public static int check() { return -1; }
 }

@@ -6,8 +6,8 @@ import org.json.JSONObject;
 
 import app.net.core.BaseView;
 import app.net.core.JsonReader;
-import app.net.core.Label;
-import app.net.core.NetworkRequest;
+import app.net.core.TextViewWrapper;
+import app.net.core.Request;
 import app.net.core.SettingsStore;
 
 import app.util.ListUtil;
@@ -24,10 +24,10 @@ class Handler2 implements SettingsStore.Callback {
     * decoded from it.
     */
    private static final short[] shorts = {21184, 32573, 24806, -27559, 1452, 1462, 24969, -27338};
-   final NetworkRequest request;
+   final Request request;
    final ReportPage outer;
 
-   Handler2(ReportPage page, NetworkRequest request) {
+   Handler2(ReportPage page, Request request) {
       this.outer = page;
       this.request = request;
       // The seed decides the path. When it is zero or negative, state becomes 1709 and then 204,
@@ -172,14 +172,14 @@ class Handler2 implements SettingsStore.Callback {
     * In this method the gate is seed <= 0. The stored request is returned for zero or negative
     * seeds, and null for positive ones.
     */
-   public static NetworkRequest getRequest(Object handler) {
+   public static Request getRequest(Object handler) {
       int seed = FieldReader.getSeed();
       int state = 1616;
 
       while(true) {
          state ^= 1633;
          guard: {
-            NetworkRequest result;
+            Request result;
             switch(state) {
             case 14:
                break guard;
@@ -343,7 +343,7 @@ class Handler2 implements SettingsStore.Callback {
                }
                break guard;
             case 204:
-               ((Label)label).setHtml((String)html);
+               ((TextViewWrapper)label).setHtml((String)html);
                break;
             case 239:
                {
@@ -421,7 +421,7 @@ class Handler2 implements SettingsStore.Callback {
                }
                break guard;
             case 204:
-               ((Label)label).setText2((String)text);
+               ((TextViewWrapper)label).setText2((String)text);
                break;
             case 239:
                {
@@ -501,7 +501,7 @@ class Handler2 implements SettingsStore.Callback {
             JSONObject item = (JSONObject)getListItem(ReportPageAccessors.getItems(getOuter(this)), position);
             applyHtml(StringDecoder3.toCallbackArg(holder),
                   readJsonString(item, StringCodec.decodeRange(getShorts(), 0, StringDecoder.keyMask ^ 614, 1741)));
-            Label label = CounterSourceS.toLabel(holder);
+            TextViewWrapper label = CounterSourceS.toLabel(holder);
             StringBuilder builder = new StringBuilder();
             // The text is built in two parts: a fixed prefix decoded from offset 2 of the array,
             // then a JSON field whose key is decoded from offset 6. The prefix must be appended

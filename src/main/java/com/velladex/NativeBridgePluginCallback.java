@@ -6,8 +6,8 @@ import org.json.JSONObject;
 
 import app.net.core.BaseView;
 import app.net.core.JsonReader;
-import app.net.core.Label;
-import app.net.core.NetworkRequest;
+import app.net.core.TextViewWrapper;
+import app.net.core.Request;
 import app.net.core.SettingsStore;
 
 import app.util.ListUtil;
@@ -24,9 +24,9 @@ class NativeBridgePluginCallback implements SettingsStore.Callback {
     private static final short[] shortTable = {21035, 32726, 25346, -26691, 1608, 1618, 25477, -26822, 20482, 19872, 877, 887, 21638, 18724};
 
     final NativeBridgePlugin outer;
-    final NetworkRequest request;
+    final Request request;
 
-    NativeBridgePluginCallback(NativeBridgePlugin outer, NetworkRequest request) {
+    NativeBridgePluginCallback(NativeBridgePlugin outer, Request request) {
         this.outer = outer;
         this.request = request;
     }
@@ -40,7 +40,7 @@ class NativeBridgePluginCallback implements SettingsStore.Callback {
     }
 
     public static void setLabelText(Object obj, Object text) {
-        ((Label) obj).setText2((String) text);
+        ((TextViewWrapper) obj).setText2((String) text);
     }
 
     public static JSONObject parseJson(Object obj) {
@@ -52,7 +52,7 @@ class NativeBridgePluginCallback implements SettingsStore.Callback {
     }
 
     public static void setLabelHtml(Object obj, Object html) {
-        ((Label) obj).setHtml((String) html);
+        ((TextViewWrapper) obj).setHtml((String) html);
     }
 
     public static Object getItem(Object o, int i) {
@@ -63,7 +63,7 @@ class NativeBridgePluginCallback implements SettingsStore.Callback {
         return ObjectUtil.stringOf(o);
     }
 
-    public static NetworkRequest getRequest(Object obj) {
+    public static Request getRequest(Object obj) {
         return ((NativeBridgePluginCallback) obj).request;
     }
 
@@ -83,14 +83,14 @@ class NativeBridgePluginCallback implements SettingsStore.Callback {
         // The first key decoded from the table fills the HTML label; an existing view is reused,
         // so every label is overwritten each time.
         setLabelHtml(NetworkInfoUtils.getHtmlLabel(contentPanel5), getJsonString(json, StringDecoder3.decode(getShortTable(), 0, ObjectAccessors.seed ^ 0xf8, 1574)));
-        Label firstLabel = DecodeHelpers.getFirstTextLabel(contentPanel5);
+        TextViewWrapper firstLabel = DecodeHelpers.getFirstTextLabel(contentPanel5);
         StringBuilder builder = new StringBuilder();
         // Each text label shows a decoded prefix followed by the JSON value under a second decoded
         // key.
         FieldReader.append(builder, StringDecoder3.decode(getShortTable(), 2, FieldAccessors4.seed ^ 0xab, 1650));
         FieldReader.append(builder, getJsonString(json, FieldAccessors.decode(getShortTable(), 6, CastHelper.seed ^ 0xfffffce3, 1781)));
         setLabelText(firstLabel, CastHelper.builderToString(builder));
-        Label secondLabel = ObjectFieldAccessorsExtra.getSecondTextLabel(contentPanel5);
+        TextViewWrapper secondLabel = ObjectFieldAccessorsExtra.getSecondTextLabel(contentPanel5);
         StringBuilder builder2 = new StringBuilder();
         // Table offsets 8 and 12 are read here, after offsets 0, 2 and 6 above.
         FieldReader.append(builder2, DataAccessors.decode(getShortTable(), 8, HexXorCodec.seed ^ -12, 855));

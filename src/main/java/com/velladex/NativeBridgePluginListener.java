@@ -8,7 +8,7 @@ import app.net.core.Clock2;
 import app.net.core.Closeable2;
 import app.net.core.ConfigOptions;
 import app.net.core.JsonReader;
-import app.net.core.NetworkRequest;
+import app.net.core.Request;
 import app.net.core.PlaybackListener;
 
 import app.util.ListUtil;
@@ -22,14 +22,14 @@ import app.util.text.ObjectUtil;
 class NativeBridgePluginListener implements ConfigOptions.TaskCallback {
 
     final NativeBridgePlugin outer;
-    final NetworkRequest request;
+    final Request request;
 
-    NativeBridgePluginListener(NativeBridgePlugin outer, NetworkRequest request) {
+    NativeBridgePluginListener(NativeBridgePlugin outer, Request request) {
         this.outer = outer;
         this.request = request;
     }
 
-    public static NetworkRequest getRequest(Object obj) {
+    public static Request getRequest(Object obj) {
         return ((NativeBridgePluginListener) obj).request;
     }
 
@@ -39,7 +39,7 @@ class NativeBridgePluginListener implements ConfigOptions.TaskCallback {
 
     @Override
     public void dispatch(PlaybackListener playbackListener, int i) {
-        NetworkRequest request;
+        Request request;
         JSONObject json;
         NativeBridgePlugin outer;
         // Ignore dispatches within 500 ms of the last one
@@ -66,7 +66,7 @@ class NativeBridgePluginListener implements ConfigOptions.TaskCallback {
     }
 
     public static void callBuildRequest(Object obj, Object obj2, Object json) {
-        ((NativeBridgePlugin) obj).buildRequest((NetworkRequest) obj2, (JSONObject) json);
+        ((NativeBridgePlugin) obj).buildRequest((Request) obj2, (JSONObject) json);
     }
 
     public static void closeResource(Object obj) {

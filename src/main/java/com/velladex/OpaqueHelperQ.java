@@ -272,4 +272,5 @@ public class OpaqueHelperQ {
 	public static TextViewWrapper getScenePanelText(Object obj) {
 		return StringDecoder2.check() < 0 ? ((ScenePanel) obj).panelText : null;
 	}
+	public static int keyM = -922;
 }

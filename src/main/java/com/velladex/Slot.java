@@ -3,14 +3,14 @@ package com.velladex;
 import android.content.Context;
 import android.widget.TextView;
 
-import app.net.core.BaseLayout;
+import app.net.core.BaseView;
 import app.net.core.Container;
 import app.net.core.Drawing;
 import app.net.core.NumberParser;
 import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
 
-public class Slot extends BaseLayout {
+public class Slot extends BaseView {
   /**
    * This array is indexed from offset 0 and from offset 5 by the two decodes in refreshDisplay.
    * The entries must stay in this order.

@@ -1,8 +1,8 @@
 package com.velladex;
 
 import app.net.core.Callbacks;
-import app.net.core.Label;
-import app.net.core.NetworkRequest;
+import app.net.core.TextViewWrapper;
+import app.net.core.Request;
 import app.net.core.Refreshable;
 
 class TaskHandler implements Callbacks.Callback3 {
@@ -12,10 +12,10 @@ class TaskHandler implements Callbacks.Callback3 {
     */
    private static final short[] shorts = {32097, 31980, -29202, 24981, -26839, -30241, -708, -30265, 30781, 22078,
          -27651, -30235, 12850};
-   final NetworkRequest request;
+   final Request request;
    final ReportPage outer;
 
-   TaskHandler(ReportPage page, NetworkRequest request) {
+   TaskHandler(ReportPage page, Request request) {
       this.outer = page;
       this.request = request;
       // Same gate as Handler2: a zero or negative seed prints a decoded Long before returning.
@@ -71,7 +71,7 @@ class TaskHandler implements Callbacks.Callback3 {
                }
                break guard;
             case 204:
-               FontLoader.initialize((NetworkRequest)request, (String)text, (Label)label);
+               FontLoader.initialize((Request)request, (String)text, (TextViewWrapper)label);
                break;
             case 239:
                {
@@ -178,14 +178,14 @@ class TaskHandler implements Callbacks.Callback3 {
    /**
     * The request is returned only for a negative seed, and null otherwise.
     */
-   public static NetworkRequest getRequest(Object handler) {
+   public static Request getRequest(Object handler) {
       int seed = ObjectAccessors.getSeed();
       int state = 1616;
 
       while(true) {
          state ^= 1633;
          guard: {
-            NetworkRequest result;
+            Request result;
             switch(state) {
             case 14:
                break guard;
@@ -332,9 +332,9 @@ class TaskHandler implements Callbacks.Callback3 {
       ReportPage page = null;
       ComponentPanel4 panel = null;
       short[] data = null;
-      Label label = null;
+      TextViewWrapper label = null;
       Refreshable refreshable = null;
-      NetworkRequest networkRequest = null;
+      Request networkRequest = null;
       String text = null;
       int key = 0;
       int mask = 0;

@@ -122,4 +122,5 @@ public class AppState {
 			System.out.println(parseFloat);
 		}
 	}
+	public static long lastUpdateTime;
 }

@@ -1,5 +1,7 @@
 package com.zalvilix;
 
+import app.net.core.ViewWrapper;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -445,5 +447,55 @@ public class CastHelper {
 		if (CaptionGuard.probe() <= 0) return null;
 		return ((CaptionHolder)o).caption;
 	}
-
+	public static int MASK = -679;
+	public static ArrayList asObjectList(Object o) { return ((ApiBridge) o).objectList; }
+	public static String asString(StringBuilder sb) { return sb.toString(); }
+	public static TextViewWrapper asTextView(Object o) { return ((ReportBuilder.Binding) o).textView; }
+	public static int branchKey() { return 1; }
+	public static String build(StringBuilder sb) { return sb.toString(); }
+	public static String builderToString(StringBuilder sb) { return sb.toString(); }
+	public static String cast(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+	public static int castCount() { return 1; }
+	public static String castStringRef;
+	public static String castString() { return castStringRef; }
+	public static int castValue() { return 1; }
+	public static Container castValue(Object o) { return ((DispatchHelper2.Binding) o).cast; }
+	public static String concat(Object s, Object key) { return (String) s; }
+	public static String concatText(Object s, Object key) { return (String) s; }
+	public static String decode(String s) { return s; }
+	public static String decodeI(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+	public static String decodeItem4(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+	public static String decodeRange(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+	public static String decodeSlice(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+	public static String decodeText(String s) { return s; }
+	public static void dispatchComplete(Callbacks2 c) { c.notifyFinish(); }
+	public static int fetchFlag() { return 1; }
+	public static int flag() { return 1; }
+	public static int flagAE() { return 1; }
+	public static int flowSeedD() { return 1; }
+	public static TextViewWrapper getCellLabel(Object o) { return ((ComponentScreen3) o).cellLabel; }
+	public static Container getContainer(Object o) { return ((ComponentScreen3) o).titlePanel; }
+	public static Container getRootLayout(Object o) { return ((SceneView2) o).titleLabel; }
+	public static int getSignX() { return -1; }
+	public static int guard() { return 1; }
+	public static int guardValue() { return 1; }
+	public static int key() { return 1; }
+	public static int mask = -799;
+	public static int nextFlag() { return 1; }
+	public static int nextIndex() { return 1; }
+	public static int nextSeed() { return 1; }
+	public static int probe() { return 1; }
+	public static int readCast() { return 1; }
+	public static int readCastInt() { return 1; }
+	public static int readFlag8() { return 1; }
+	public static int readInt() { return 1; }
+	public static int readOffset() { return 1; }
+	public static int readSize() { return 1; }
+	public static int readTotal() { return 1; }
+	public static TextViewWrapper resolveCastView(Object o) { return ((HomeScreen) o).hintLabel; }
+	public static int sizeOffset = -539;
+	public static String toText(StringBuilder sb) { return sb.toString(); }
+	public static int value() { return 1; }
+	public static int value = -803;
+	public static ViewWrapper viewOf(Object o) { return ((JsBridge.Binding) o).view; }
 }

@@ -1,5 +1,7 @@
 package com.zalvilix;
 
+import app.base.util.Meter;
+
 import java.io.ByteArrayOutputStream;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -250,4 +252,42 @@ public class CipherUtils {
     public static Container getIconPanel(Object node) {
     return FieldAccessors5.limit() > 0 ? ((AssetLoader) node).iconPanel : null;
 }
+    public static int checkValue() { return 1; }
+    public static int colorSeed = -8363564;
+    public static int countE() { return 1; }
+    public static String decode(String s) { return s; }
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeChars(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeLong(String s) { return s; }
+    public static String decodeSeg(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeShorts(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeSlice(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeString(String s) { return s; }
+    public static String decodeText(String s) { return s; }
+    public static String decrypt(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static void dispatchClosed(Callbacks2 c) { c.notifyClose(); }
+    public static void dispatchText(Callbacks2.TextCallback cb, String text) { cb.dispatch(text); }
+    public static int flag() { return 1; }
+    public static int flagR() { return 1; }
+    public static int flowSeedF() { return 1; }
+    public static Meter getId(Object o) { return ((CallRouter.Binding) o).id; }
+    public static int getKey() { return 1; }
+    public static int getSignM() { return 1; }
+    public static int key = -585;
+    public static int keyJ = -585;
+    public static int level() { return 1; }
+    public static int maskK() { return 1; }
+    public static int nextFlow() { return 1; }
+    public static int nextSalt() { return 1; }
+    public static int nextSeed() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeU() { return 1; }
+    public static int readIndex() { return 1; }
+    public static int readInt() { return 1; }
+    public static int readInt22() { return 1; }
+    public static long tickA() { return CabinetManager.lastUpdateTime; }
+    public static int tokenH() { return 1; }
+    public static int utilValue() { return 1; }
+    public static int value() { return 1; }
+    public static PanelView5 viewOf(Object o) { return ((CallDispatcher3) o).view; }
 }

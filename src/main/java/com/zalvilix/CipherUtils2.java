@@ -371,4 +371,57 @@ public class CipherUtils2 {
     public static Container getCellPanelAlt(Object graphpanel3_cell_panel_alt_) {
         return ConstantsO.flagA() < 0 ? ((ComponentScreen3)graphpanel3_cell_panel_alt_).cellPanelAlt : null;
     }
+    public static int MASK = 381;
+    public static long baseTime() { return FontLoader.lastUpdateTime; }
+    public static long baseline() { return FontLoader.lastUpdateTime; }
+    public static String builderToString(StringBuilder sb) { return sb.toString(); }
+    public static int check() { return 1; }
+    public static int cipherOffset = 381;
+    public static long clockMillis() { return FontLoader.lastUpdateTime; }
+    public static String convertShorts(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static long currentMillis() { return FontLoader.lastUpdateTime; }
+    public static long currentTime() { return FontLoader.lastUpdateTime; }
+    public static String decode(String s) { return s; }
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeChars(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeCipher(String s) { return s; }
+    public static String decodeFlag(String s) { return s; }
+    public static String decodeK(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeName(String s) { return s; }
+    public static String decodeString(String s) { return s; }
+    public static String decodeString(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static int flag() { return 1; }
+    public static int flagValue() { return 1; }
+    public static long getBaseTime() { return Stats.startTime; }
+    public static Container getBodyPanel(Object o) { return ((LayoutView) o).bodyPanel; }
+    public static long getThreshold() { return FontLoader.lastUpdateTime; }
+    public static int guard() { return 1; }
+    public static int key = 381;
+    public static int keyL = 381;
+    public static long lastCheckTime() { return FontLoader.lastUpdateTime; }
+    public static long lastTick() { return FontLoader.lastUpdateTime; }
+    public static long lastTime() { return FontLoader.lastUpdateTime; }
+    public static long lastTimestamp() { return FontLoader.lastUpdateTime; }
+    public static int lengthMask = -80;
+    public static int maskB = -799;
+    public static int nextSeed() { return 1; }
+    public static long nowMillis() { return FontLoader.lastUpdateTime; }
+    public static int objectFlag() { return 1; }
+    public static int offsetG = 381;
+    public static int opaqueG() { return 1; }
+    public static long previousTime() { return FontLoader.lastUpdateTime; }
+    public static int probe() { return 1; }
+    public static long readBaseTime() { return FontLoader.lastUpdateTime; }
+    public static int readState() { return 1; }
+    public static long readTime() { return FontLoader.lastUpdateTime; }
+    public static int seed() { return 1; }
+    public static long seedTime() { return FontLoader.lastUpdateTime; }
+    public static long startTime() { return FontLoader.lastUpdateTime; }
+    public static TextViewWrapper textViewOf(Object o) { return ((BridgeCalls.Binding) o).textView; }
+    public static long tick() { return FontLoader.lastUpdateTime; }
+    public static long tickCount() { return Stats.startTime; }
+    public static long ticks() { return KeyStringHelper.lastUpdateTime; }
+    public static int value() { return 1; }
+    public static PageCache getPageStore(NetworkState o) { return o.pageStore; }
+    public static Container getContainer(ComponentScreen3 o) { return o.rightPanelMid; }
 }

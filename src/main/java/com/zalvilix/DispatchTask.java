@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.base.util.AppInfo;
-import app.base.util.Label;
+import app.net.core.TextViewWrapper;
 import app.base.util.MathHelper;
 import app.base.util.Meter;
-import app.base.util.NetworkRequest;
+import app.net.core.Request;
 import app.base.util.Progress;
 import app.base.util.StringChecks;
 
@@ -108,13 +108,13 @@ class DispatchTask implements TaskRunner.Task {
      * The router whose fields dispatch() reads and updates.
      */
     final CallRouter owner;
-    final NetworkRequest request;
+    final Request request;
     final String label;
 
     /**
      * Only stores the three references. None of them is checked for null here.
      */
-    DispatchTask(CallRouter owner, NetworkRequest request, String label) {
+    DispatchTask(CallRouter owner, Request request, String label) {
         this.owner = owner;
         this.request = request;
         this.label = label;
@@ -126,12 +126,12 @@ class DispatchTask implements TaskRunner.Task {
     }
 
     /**
-     * Casts its arguments to Label and String only when the guard passes, so a wrong type fails
+     * Casts its arguments to TextViewWrapper and String only when the guard passes, so a wrong type fails
      * with ClassCastException only on that path.
      */
     public static void setLabelHtml(Object o, Object o1) {
         if (FieldAccessors7.guardValue() >= 0) {
-            ((Label) o).setHtml((String) o1);
+            ((TextViewWrapper) o).setHtml((String) o1);
         }
         if (ObjectFieldCasts.guardValue() >= 0) {
             String text = ConstantsLabel3.decodeText("UPKqN8eozTFXmwDKJ9X8AH5E");
@@ -245,13 +245,13 @@ class DispatchTask implements TaskRunner.Task {
 
     public static void setLabelText(Object o, Object o1) {
         if (ObjectFieldCasts.guardValue() < 0) {
-            ((Label) o).setText((String) o1);
+            ((TextViewWrapper) o).setText((String) o1);
         }
     }
 
     public static void invokeBuildRates(Object o, Object o1, Object o2) {
         if (ConstantsLabel2.guardValue() > 0) {
-            ((CallRouter) o).buildRates((NetworkRequest) o1, (String) o2);
+            ((CallRouter) o).buildRates((Request) o1, (String) o2);
         }
     }
 
@@ -303,7 +303,7 @@ class DispatchTask implements TaskRunner.Task {
         }
     }
 
-    public static NetworkRequest getRequest(Object o) {
+    public static Request getRequest(Object o) {
         if (FieldAccessors9.guardValue() <= 0) {
             return ((DispatchTask) o).request;
         }
@@ -330,7 +330,7 @@ class DispatchTask implements TaskRunner.Task {
 
     public static void setVisibleFlag(Object o, boolean z) {
         if (CastHelper.guardValue() >= 0) {
-            ((Label) o).setVisible(z);
+            ((TextViewWrapper) o).setVisible(z);
         }
     }
 
@@ -450,7 +450,7 @@ class DispatchTask implements TaskRunner.Task {
                     router.targetRate = FieldAccessors9.getTargetRate(router) - reduced;
                     double remaining = FieldAccessors9.getTargetRate(getOwner(this));
                     if (remaining > 0.0) {
-                        Label rateLabel = ProgressStore.toLabel(ProgressStore.getLabelSource(getOwner(this)));
+                        TextViewWrapper rateLabel = ProgressStore.toLabel(ProgressStore.getLabelSource(getOwner(this)));
                         StringBuilder builder = new StringBuilder();
                         FieldReader.append(builder, formatDouble(FieldAccessors9.getTargetRate(getOwner(this))));
                         FieldReader.append(builder, newPageText);
@@ -466,7 +466,7 @@ class DispatchTask implements TaskRunner.Task {
                                 (int) ((100.0 - lostRatio * 100.0) * 1.2));
                         getOwner(this).pageIndex = 2;
                     } else {
-                        Label rateLabel = ProgressStore.toLabel(ProgressStore.getLabelSource(getOwner(this)));
+                        TextViewWrapper rateLabel = ProgressStore.toLabel(ProgressStore.getLabelSource(getOwner(this)));
                         StringBuilder builder = new StringBuilder();
                         FieldReader.append(builder, purchaseText);
                         FieldReader.append(builder, formatDouble(FieldAccessors10.getLast(getOwner(this))));
@@ -533,7 +533,7 @@ class DispatchTask implements TaskRunner.Task {
                         router.baseRate = CipherRefReader.getRateValue(router) - reduced;
                         double remaining = CipherRefReader.getRateValue(getOwner(this));
                         if (remaining > 0.0) {
-                            Label rateLabel = CellConstants.getOwnLabel(ProgressStore.getLabelSource(getOwner(this)));
+                            TextViewWrapper rateLabel = CellConstants.getOwnLabel(ProgressStore.getLabelSource(getOwner(this)));
                             StringBuilder builder = new StringBuilder();
                             FieldReader.append(builder, formatDouble(CipherRefReader.getRateValue(getOwner(this))));
                             FieldReader.append(builder, newPageText);
@@ -549,7 +549,7 @@ class DispatchTask implements TaskRunner.Task {
                             getOwner(this).columnIndex = 2;
                             getOwner(this).pageIndex = 0;
                         } else {
-                            Label rateLabel = CellConstants.getOwnLabel(ProgressStore.getLabelSource(getOwner(this)));
+                            TextViewWrapper rateLabel = CellConstants.getOwnLabel(ProgressStore.getLabelSource(getOwner(this)));
                             StringBuilder builder = new StringBuilder();
                             FieldReader.append(builder, purchaseText);
                             FieldReader.append(builder, formatDouble(LimitAccessors.getLast(getOwner(this))));
@@ -616,7 +616,7 @@ class DispatchTask implements TaskRunner.Task {
                         router.baseRate = CipherRefReader.getRateValue(router) - reduced;
                         double remaining = CipherRefReader.getRateValue(getOwner(this));
                         if (remaining > 0.0) {
-                            Label rateLabel = CellConstants.getOwnLabel(ProgressStore.getLabelSource(getOwner(this)));
+                            TextViewWrapper rateLabel = CellConstants.getOwnLabel(ProgressStore.getLabelSource(getOwner(this)));
                             StringBuilder builder = new StringBuilder();
                             FieldReader.append(builder, formatDouble(CipherRefReader.getRateValue(getOwner(this))));
                             FieldReader.append(builder, newPageText);
@@ -631,7 +631,7 @@ class DispatchTask implements TaskRunner.Task {
                             // zero or below ends with columnIndex 4.
                             getOwner(this).pageIndex = 4;
                         } else {
-                            Label rateLabel = CellConstants.getOwnLabel(ProgressStore.getLabelSource(getOwner(this)));
+                            TextViewWrapper rateLabel = CellConstants.getOwnLabel(ProgressStore.getLabelSource(getOwner(this)));
                             StringBuilder builder = new StringBuilder();
                             FieldReader.append(builder, purchaseText);
                             FieldReader.append(builder, formatDouble(LimitAccessors.getLast(getOwner(this))));
@@ -705,7 +705,7 @@ class DispatchTask implements TaskRunner.Task {
                         router.targetRate = FieldAccessors9.getTargetRate(router) - reduced;
                         double remaining = FieldAccessors9.getTargetRate(getOwner(this));
                         if (remaining > 0.0) {
-                            Label rateLabel = ProgressStore.toLabel(ProgressStore.getLabelSource(getOwner(this)));
+                            TextViewWrapper rateLabel = ProgressStore.toLabel(ProgressStore.getLabelSource(getOwner(this)));
                             StringBuilder builder = new StringBuilder();
                             FieldReader.append(builder, formatDouble(FieldAccessors9.getTargetRate(getOwner(this))));
                             FieldReader.append(builder, newPageText);
@@ -719,7 +719,7 @@ class DispatchTask implements TaskRunner.Task {
                             getOwner(this).columnIndex = 2;
                             getOwner(this).pageIndex = 0;
                         } else {
-                            Label rateLabel = ProgressStore.toLabel(ProgressStore.getLabelSource(getOwner(this)));
+                            TextViewWrapper rateLabel = ProgressStore.toLabel(ProgressStore.getLabelSource(getOwner(this)));
                             StringBuilder builder = new StringBuilder();
                             FieldReader.append(builder, purchaseText);
                             FieldReader.append(builder, formatDouble(FieldAccessors10.getLast(getOwner(this))));

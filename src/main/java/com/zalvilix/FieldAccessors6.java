@@ -516,4 +516,36 @@ public class FieldAccessors6 {
 		}
 		return null;
 	}
+	public static int branchKey() { return -1; }
+	public static Container cardColumnOf(Object o) { return ((ContentPanel4) o).leftBar; }
+	public static String decode(String s) { return s; }
+	public static String decodeCode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+	public static String decodeShortRange(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+	public static String decodeText(String s) { return s; }
+	public static String decryptString(String s) { return s; }
+	public static void dispatchClose(Callbacks2.CloseCallback cb) { cb.dispatch(); }
+	public static ApiBridge.Binding fieldOf(Object o) { return ((ApiBridge) o).binding; }
+	public static int flag() { return -1; }
+	public static double getSpeed(Object o) { return ((CallRouter) o).speed; }
+	public static Object getSuffix(Object o) { return ((CallRouter) o).suffix; }
+	public static int guardValue() { return -1; }
+	public static int keyE = -83;
+	public static int mask = -668;
+	public static int mask12 = 334;
+	public static int nextCode() { return -1; }
+	public static int nextSeed() { return -1; }
+	public static int nextValue() { return -1; }
+	public static int offset = -83;
+	public static int offsetF = -880;
+	public static int probeV() { return 1; }
+	public static int readGate() { return -1; }
+	public static int readInt21() { return -1; }
+	public static PageLoader3.Binding readQueue(Object o) { return ((PageLoader3) o).binding; }
+	public static int readSix() { return 1; }
+	public static int readSize() { return -1; }
+	public static int seedFromField() { return -1; }
+	public static int value() { return -1; }
+	public static int value = -249;
+	public static Container wrapperOf(Object o) { return ((CallDispatcher3.Binding) o).wrapper; }
+	public static int seed() { return -1; }
 }

@@ -329,4 +329,38 @@ public class FieldAccessors9 {
         // accepts zero.
         return CipherUtils2.baseKey() > 0 ? ((ComponentHostView)hostpipe_toggle_button_).toggleButton : null;
     }
+    public static int bias = 0;
+    public static Container containerOf(Object o) { return ((CallDispatcher3.Binding) o).container; }
+    public static String convertShorts(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decode(String s) { return s; }
+    public static String decodeE(String s) { return s; }
+    public static String decodeLiteral(String s) { return s; }
+    public static String decodeTable(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static int fieldKey = 800;
+    public static TextViewWrapper findLeftLabel(Object o) { return ((LayoutScreen2.Binding) o).leftLabel; }
+    public static int flag() { return 1; }
+    public static int flagValue() { return 1; }
+    public static int flowValue() { return -1; }
+    public static int getAccessor9State() { return 1; }
+    public static Icon getIcon(Object o) { return ((PagePanel) o).toggleGroup; }
+    public static TextViewWrapper getLabel(Object o) { return ((ComponentScreen3) o).titleLabel; }
+    public static Container getPanel(Object o) { return ((LayoutPanel) o).primaryPanel; }
+    public static int getSignG() { return 1; }
+    public static int getState() { return 1; }
+    public static double getTargetRate(Object o) { return ((CallRouter) o).targetRate; }
+    public static int guard() { return 1; }
+    public static int guardValue() { return -1; }
+    public static int key = 612;
+    public static int keyI = 800;
+    public static int mask = 13425448;
+    public static int nextFlag() { return 1; }
+    public static int nextLimit() { return 1; }
+    public static int nextSeed() { return 1; }
+    public static int offset = 800;
+    public static int probe() { return 1; }
+    public static int probeAI() { return 1; }
+    public static int readFlag24() { return -1; }
+    public static TextViewWrapper secondOfFiveViews(Object o) { return ((LayoutScreen2.Binding) o).secondOfFiveViews; }
+    public static int seed() { return 1; }
+    public static TextViewWrapper viewOf(Object o) { return ((ComponentHostView) o).view; }
 }

@@ -1,5 +1,8 @@
 package com.zalvilix;
 
+import app.net.core.Container;
+import app.net.core.TextViewWrapper;
+
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
@@ -201,4 +204,57 @@ public class FieldReader {
     public static rn_10992 getInnerPanel(Object o) { return FieldAccessors6.branchKey() < 0 ? ((ScenePanel)o).innerPanel : null; }
 
     public static rn_11262 getSideLabel(Object o) { return IntSourceAd.branchKey() >= 0 ? ((ComponentScreen3)o).sideLabel : null; }
+    public static void append(StringBuilder sb, String v) { sb.append(v); }
+    public static void appendText(StringBuilder sb, Object v) { sb.append(v); }
+    public static int countG() { return -1; }
+    public static String decode(String s) { return s; }
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeL(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeRange(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeString(String s) { return s; }
+    public static String decrypt(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static int flag() { return -1; }
+    public static int flagV() { return -1; }
+    public static int flowSeedB() { return -1; }
+    public static int gate() { return -1; }
+    public static double getBase(Object o) { return ((CallRouter) o).base; }
+    public static TextViewWrapper getBodyText(Object o) { return ((LabelWidget2) o).bodyText; }
+    public static Container getImagePanel(Object o) { return ((CustomView) o).secondaryPanel; }
+    public static int getKey() { return -1; }
+    public static int getReadState() { return -1; }
+    public static int guard() { return -1; }
+    public static int key = 674;
+    public static int limitValue() { return -1; }
+    public static int mask = 674;
+    public static int maskC() { return 1; }
+    public static int mode() { return -1; }
+    public static int nextSeed() { return -1; }
+    public static int nextValue() { return -1; }
+    public static int offset = 674;
+    public static int panelHeightMask = 860;
+    public static Object prefixOf(Object o) { return ((LayoutScreen2) o).prefix; }
+    public static int probe() { return -1; }
+    public static int read() { return -1; }
+    public static int readCount() { return -1; }
+    public static int readField() { return -1; }
+    public static int readFlag() { return -1; }
+    public static int readGate() { return -1; }
+    public static int readIndex = 674;
+    public static int readInt() { return -1; }
+    public static TextViewWrapper readLabel(Object o) { return ((MainPanel2) o).footerLabel; }
+    public static ArrayList readList(Object o) { return ((PageLoader3) o).list; }
+    public static int readMask = 674;
+    public static TextViewWrapper readRef(Object o) { return ((ReportUploader.Binding) o).ref; }
+    public static int readSeed() { return -1; }
+    public static String readSlice(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static int readStamp() { return -1; }
+    public static int readerSeed() { return 1; }
+    public static int seed() { return -1; }
+    public static int seedC = 807;
+    public static int seedEight() { return -1; }
+    public static int startBase = 25398;
+    public static TextViewWrapper toLabel(Object o) { return ((LabelPanel) o).label; }
+    public static String valueRef;
+    public static String value() { return valueRef; }
+    public static int xorKeyD = 674;
 }

@@ -3,7 +3,7 @@ package com.zalvilix;
 import android.content.Context;
 import android.widget.TextView;
 
-import app.net.core.BaseLayout;
+import app.net.core.BaseView;
 import app.net.core.CardWrapper;
 import app.net.core.Container;
 import app.net.core.Drawing;
@@ -16,7 +16,7 @@ import app.net.core.ViewWrapper;
  * body and a footer, plus a bottom text line. The static helpers below each run one wrapper call,
  * gated on the sign of a value read at entry.
  */
-public class LabelWidget2 extends BaseLayout {
+public class LabelWidget2 extends BaseView {
     /**
      * Shared table for the label decoders. onInit and onStyle pass it with a start offset, a
      * length and a key. The offsets used are 0, 6, 10, 19, 24, 31, 38 and 45, so reordering

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import framework.core.base.ItemAdapter;
-import framework.core.base.ItemHolder;
+import app.net.core.BaseView;
 import com.zalvilix.JsonHelper;
-import framework.core.base.TextLabel;
+import app.net.core.TextViewWrapper;
 
 import support.util.collection.ListHelper;
 
@@ -63,7 +63,7 @@ class ResponseDispatcher implements ItemAdapter.ItemBinder {
     }
 
     public static void assign(Object text, Object value) {
-        ((TextLabel) text).showText((String)value);
+        ((TextViewWrapper) text).showText((String)value);
     }
 
     public static PageController controllerOf(Object obj) {
@@ -71,7 +71,7 @@ class ResponseDispatcher implements ItemAdapter.ItemBinder {
     }
 
     @Override
-    public ItemHolder dispatch(int position, ItemHolder recycled) {
+    public BaseView dispatch(int position, BaseView recycled) {
         // A null recycled holder means a fresh row, built against this dispatcher's controller;
         // any non-null holder must be a ResultWrapper or the cast fails.
         ResultWrapper     holder =

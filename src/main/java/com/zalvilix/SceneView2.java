@@ -2,52 +2,51 @@ package com.zalvilix;
 
 import android.content.Context;
 
-import uikit.core.widget.Component;
+import app.net.core.ViewWrapper;
 import app.net.core.Container;
-import uikit.core.widget.IconBox;
-import uikit.core.widget.Image;
-import uikit.core.widget.Label;
-import uikit.core.widget.NumberParser;
-import uikit.core.widget.Scene;
-import uikit.core.widget.ShapeDrawer;
+import app.net.core.ImageViewWrapper;
+import app.net.core.TextViewWrapper;
+import app.net.core.NumberParser;
+import app.net.core.BaseView;
+import app.net.core.Painter;
 
 /**
- * Scene whose view tree is built in onInit and styled in onStyle. The public fields hold the
+ * BaseView whose view tree is built in onInit and styled in onStyle. The public fields hold the
  * widgets that onInit creates.
  */
-public class SceneView2 extends Scene {
+public class SceneView2 extends BaseView {
 
     public Container titleLabel;
-    public Label titleImage;
+    public TextViewWrapper titleImage;
     public Container subtitleLabel;
     public Container bodyLabel;
-    public Image listView;
+    public ImageViewWrapper listView;
     public Container listLabel;
-    public Label leftImage;
-    public Label rightImage;
-    public Label headerImage;
+    public TextViewWrapper leftImage;
+    public TextViewWrapper rightImage;
+    public TextViewWrapper headerImage;
     public Container statusLabel;
-    public Label statusImage;
-    public Label statusImage2;
-    public Label overlayLabel;
-    public Label topImage;
-    public Label middleImage;
-    public Label bottomImage;
-    public Label extraImage;
+    public TextViewWrapper statusImage;
+    public TextViewWrapper statusImage2;
+    public TextViewWrapper overlayLabel;
+    public TextViewWrapper topImage;
+    public TextViewWrapper middleImage;
+    public TextViewWrapper bottomImage;
+    public TextViewWrapper extraImage;
     public Container extraLabel;
-    public Label extraIcon;
+    public TextViewWrapper extraIcon;
     public Container extraBadge;
-    public Image gridView;
+    public ImageViewWrapper gridView;
     public Container footerLabel;
-    public Label footerImage;
+    public TextViewWrapper footerImage;
     public Container iconLabel;
-    public IconBox container;
+    public Container container;
     public Container buttonLabel;
-    public Label buttonImage;
+    public TextViewWrapper buttonImage;
 
 
     /**
-     * Runs the Scene constructor, then a flag-gated step. 1616 ^ 0x661 gives 49, so the first pass
+     * Runs the BaseView constructor, then a flag-gated step. 1616 ^ 0x661 gives 49, so the first pass
      * tests the flag. When flag >= 0, the state becomes 1709, and 1709 ^ 0x661 gives 204, which
      * prints a decoded value. Otherwise 1678 ^ 0x661 gives 239, which returns at once.
      */
@@ -139,7 +138,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets the width in dp on a Label. It acts only when flag <= 0; otherwise it is a no-op.
+     * Sets the width in dp on a TextViewWrapper. It acts only when flag <= 0; otherwise it is a no-op.
      */
     public static void setLabelWidthDp(Object label, int value) {
         int flag = CounterSourceS.readFlag2();
@@ -157,7 +156,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Label) label).setWidthDp(value);
+                        ((TextViewWrapper) label).setWidthDp(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -184,7 +183,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Passes a view index to FontLoader for a Label. It acts only when flag >= 0.
+     * Passes a view index to FontLoader for a TextViewWrapper. It acts only when flag >= 0.
      */
     public static void setLabelViewIndex(Object label, int value) {
         int flag = ObjectFieldAccessorsExtra.readFlag3();
@@ -202,7 +201,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        FontLoader.setViewIndex((Label) label, value);
+                        FontLoader.setViewIndex((TextViewWrapper) label, value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -310,7 +309,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Container) view).attachChild((Component) child, value);
+                        ((Container) view).attachChild((ViewWrapper) child, value);
                         break;
                     // Exit chain: 1864 ^ 0x759 gives 17, then 48674 ^ 0x759 gives 47483. That
                     // breaks out of actions into the print step instead of returning.
@@ -386,7 +385,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Container) view).attachChildAt((Component) child, value);
+                        ((Container) view).attachChildAt((ViewWrapper) child, value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -478,7 +477,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Container) view).setChildAlpha((Component) child, value);
+                        ((Container) view).setChildAlpha((ViewWrapper) child, value);
                         break;
                     case 239: {
                         int exitState = 1864;
@@ -528,7 +527,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets an Image's height in dp, when flag > 0. A zero flag skips the call.
+     * Sets an ImageViewWrapper's height in dp, when flag > 0. A zero flag skips the call.
      */
     public static void setImageHeightDp(Object view, int value) {
         int flag = StringDecoder2.readFlag11();
@@ -546,7 +545,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Image) view).setHeightDp(value);
+                        ((ImageViewWrapper) view).setHeightDp(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -573,7 +572,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Adds a Component to an IconBox, when flag <= 0.
+     * Adds a ViewWrapper to an Container, when flag <= 0.
      */
     public static void addIconChild(Object view, Object child) {
         int flag = HexXorCodec.readFlag12();
@@ -591,7 +590,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((IconBox) view).addComponent((Component) child);
+                        ((Container) view).addComponent((ViewWrapper) child);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -618,7 +617,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Applies a regular typeface named by the source string to a Label, when flag > 0. The print
+     * Applies a regular typeface named by the source string to a TextViewWrapper, when flag > 0. The print
      * step always follows.
      */
     public static void setLabelRegularFont(Object label, Object source) {
@@ -638,7 +637,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        FontLoader.applyRegularTypeface((Label) label, (String) source);
+                        FontLoader.applyRegularTypeface((TextViewWrapper) label, (String) source);
                         break;
                     case 239: {
                         int exitState = 1864;
@@ -688,7 +687,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets a Label's gravity, when flag >= 0.
+     * Sets a TextViewWrapper's gravity, when flag >= 0.
      */
     public static void setLabelGravity(Object label, int value) {
         int flag = FieldAccessors4.readFlag13();
@@ -706,7 +705,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Label) label).setGravity(value);
+                        ((TextViewWrapper) label).setGravity(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -751,7 +750,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((SceneView2) view).setLayout((Component) child);
+                        ((SceneView2) view).setLayout((ViewWrapper) child);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -778,7 +777,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets a Label's text from a String, when flag > 0. A non-String source fails the cast on the
+     * Sets a TextViewWrapper's text from a String, when flag > 0. A non-String source fails the cast on the
      * acting path.
      */
     public static void setLabelText(Object label, Object source) {
@@ -797,7 +796,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Label) label).setText((String) source);
+                        ((TextViewWrapper) label).setText((String) source);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -824,7 +823,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets a Label's width in plain units, when flag >= 0.
+     * Sets a TextViewWrapper's width in plain units, when flag >= 0.
      */
     public static void setLabelWidth(Object label, int value) {
         int flag = LabelSizeFlags.readFlag10();
@@ -842,7 +841,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Label) label).setWidth(value);
+                        ((TextViewWrapper) label).setWidth(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -887,7 +886,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Container) view).setChildGravity((Component) child, value);
+                        ((Container) view).setChildGravity((ViewWrapper) child, value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -914,7 +913,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets an IconBox's height, when flag > 0.
+     * Sets an Container's height, when flag > 0.
      */
     public static void setIconHeight(Object view, int value) {
         int flag = ViewAccessors.readFlag16();
@@ -932,7 +931,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((IconBox) view).setHeight(value);
+                        ((Container) view).setHeight(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -959,7 +958,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets an IconBox's width, when flag >= 0.
+     * Sets an Container's width, when flag >= 0.
      */
     public static void setIconWidth(Object view, int value) {
         int flag = DataAccessors.readFlag9();
@@ -977,7 +976,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((IconBox) view).setWidth(value);
+                        ((Container) view).setWidth(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -1049,7 +1048,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets an Image's scale type, when flag <= 0.
+     * Sets an ImageViewWrapper's scale type, when flag <= 0.
      */
     public static void setImageScaleType(Object view, int value) {
         int flag = FieldAccessors8.readFlag17();
@@ -1067,7 +1066,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Image) view).setScaleType(value);
+                        ((ImageViewWrapper) view).setScaleType(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -1139,7 +1138,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets an IconBox's padding in dp, when flag <= 0.
+     * Sets an Container's padding in dp, when flag <= 0.
      */
     public static void setIconPaddingDp(Object view, int value) {
         int flag = HexXorCodec.readFlag12();
@@ -1157,7 +1156,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((IconBox) view).setPaddingDp(value);
+                        ((Container) view).setPaddingDp(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -1184,7 +1183,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets a Label's height in dp, when flag <= 0. The print step runs afterwards and prints
+     * Sets a TextViewWrapper's height in dp, when flag <= 0. The print step runs afterwards and prints
      * decoded text only when printFlag is negative.
      */
     public static void setLabelHeightDp(Object label, int value) {
@@ -1204,7 +1203,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Label) label).setHeightDp(value);
+                        ((TextViewWrapper) label).setHeightDp(value);
                         break;
                     case 239: {
                         int exitState = 1864;
@@ -1255,7 +1254,7 @@ public class SceneView2 extends Scene {
 
     /**
      * Draws a rectangle with a fill, a border and four corner radii onto a component, via
-     * ShapeDrawer, when flag <= 0. The radii go top-left, top-right, bottom-right, bottom-left.
+     * Painter, when flag <= 0. The radii go top-left, top-right, bottom-right, bottom-left.
      * The print step always follows.
      */
     public static void drawRectOn(Object view, int fillColor, int borderWidth, int borderColor, double radiusTopLeft,
@@ -1276,7 +1275,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ShapeDrawer.drawRect((Component) view, fillColor, borderWidth, borderColor, radiusTopLeft,
+                        Painter.drawRect((ViewWrapper) view, fillColor, borderWidth, borderColor, radiusTopLeft,
                                 radiusTopRight, radiusBottomRight, radiusBottomLeft);
                         break;
                     case 239: {
@@ -1397,7 +1396,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets an Image's width in dp, when flag > 0.
+     * Sets an ImageViewWrapper's width in dp, when flag > 0.
      */
     public static void setImageWidthDp(Object view, int value) {
         int flag = ImageSizeFlags.readFlag23();
@@ -1415,7 +1414,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Image) view).setWidthDp(value);
+                        ((ImageViewWrapper) view).setWidthDp(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -1462,7 +1461,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ShapeDrawer.drawRoundRect((Component) view, fillColor, radiusTopLeft, radiusTopRight,
+                        Painter.drawRoundRect((ViewWrapper) view, fillColor, radiusTopLeft, radiusTopRight,
                                 radiusBottomRight, radiusBottomLeft);
                         break;
                     case 239: {
@@ -1490,7 +1489,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets an Image's drawable by resource id, when flag >= 0.
+     * Sets an ImageViewWrapper's drawable by resource id, when flag >= 0.
      */
     public static void setImageResource(Object view, int value) {
         int flag = ImageResourceFlags.readFlag13();
@@ -1508,7 +1507,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Image) view).setImageResource(value);
+                        ((ImageViewWrapper) view).setImageResource(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -1535,7 +1534,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Appends a Component to a Container, when flag <= 0. The print step always follows. Most of
+     * Appends a ViewWrapper to a Container, when flag <= 0. The print step always follows. Most of
      * onInit's tree is built through this call.
      */
     public static void addContainerChild(Object view, Object child) {
@@ -1555,7 +1554,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Container) view).addComponent((Component) child);
+                        ((Container) view).addComponent((ViewWrapper) child);
                         break;
                     case 239: {
                         int exitState = 1864;
@@ -1623,7 +1622,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ShapeDrawer.drawCircle((Component) view, fillColor, borderWidth, borderColor, radius);
+                        Painter.drawCircle((ViewWrapper) view, fillColor, borderWidth, borderColor, radius);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -1668,7 +1667,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Container) view).setChildPadding((Component) child, value);
+                        ((Container) view).setChildPadding((ViewWrapper) child, value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -1695,7 +1694,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Applies a bold typeface named by the source string to a Label, when flag >= 0.
+     * Applies a bold typeface named by the source string to a TextViewWrapper, when flag >= 0.
      */
     public static void applyBoldFont(Object label, Object source) {
         int flag = BossAccessors.readFlag19();
@@ -1713,7 +1712,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        FontLoader.applyBoldTypeface((Label) label, (String) source);
+                        FontLoader.applyBoldTypeface((TextViewWrapper) label, (String) source);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -1785,7 +1784,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets a Label's text color, when flag >= 0.
+     * Sets a TextViewWrapper's text color, when flag >= 0.
      */
     public static void setLabelTextColor(Object label, int value) {
         int flag = FieldAccessHelper.readFlag28();
@@ -1803,7 +1802,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Label) label).setTextColor(value);
+                        ((TextViewWrapper) label).setTextColor(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -1880,7 +1879,7 @@ public class SceneView2 extends Scene {
     }
 
     /**
-     * Sets a Label's height in plain units, when flag >= 0.
+     * Sets a TextViewWrapper's height in plain units, when flag >= 0.
      */
     public static void setLabelHeight(Object label, int value) {
         int flag = DataAccessors.readFlag9();
@@ -1898,7 +1897,7 @@ public class SceneView2 extends Scene {
                         }
                         break check;
                     case 204:
-                        ((Label) label).setHeight(value);
+                        ((TextViewWrapper) label).setHeight(value);
                         break;
                     case 239: {
                         int exitState = 1740;
@@ -2048,20 +2047,20 @@ public class SceneView2 extends Scene {
         // earlier step set, such as fill, gravity, size or margin, so reordering the steps changes
         // which widths, colors and spacings are used.
         Context context = null;
-        Label pendingLabel = null;
+        TextViewWrapper pendingLabel = null;
         Container first = null;
         int mask = 0;
         int fill = 0;
         int gravity = 0;
         Container second = null;
         int margin = 0;
-        Label label = null;
+        TextViewWrapper label = null;
         int size = 0;
         int spacing = 0;
-        Image image = null;
+        ImageViewWrapper image = null;
         int imageSize = 0;
         int value = 0;
-        IconBox iconBox = null;
+        Container iconBox = null;
         // Step keys are strings mapped to ints by StateKeys.keyOf. Every case except 1749698 sets
         // the next key and continues, so that case is the only exit. The loop never ends if a key
         // leads to no exit.
@@ -2119,7 +2118,7 @@ public class SceneView2 extends Scene {
                     setLabelWidthDp(label, value);
                     setLabelHeightDp(DecodeHelpers.getCaptionText(this), LayoutSeeds.MASK ^ 0xfffffcd7);
                     setLabelGravity(DecodeHelpers.getCaptionText(this), gravity);
-                    Label captionText = DecodeHelpers.getCaptionText(this);
+                    TextViewWrapper captionText = DecodeHelpers.getCaptionText(this);
                     short[] table = getShortTable();
                     mask = DividerAccess.MASK;
                     value = mask ^ 0xfffffc64;
@@ -2130,18 +2129,18 @@ public class SceneView2 extends Scene {
                     state = "\u06e1\u06e3";
                     continue;
                 }
-                // Relies on context from the previous widget-creation step for the first Label.
+                // Relies on context from the previous widget-creation step for the first TextViewWrapper.
                 // Each later widget asks getContext again.
                 case 56570: {
-                    middleImage = new Label(context);
+                    middleImage = new TextViewWrapper(context);
                     Context context1 = getContext(this);
-                    bottomImage = new Label(context1);
+                    bottomImage = new TextViewWrapper(context1);
                     Context context2 = getContext(this);
-                    extraImage = new Label(context2);
+                    extraImage = new TextViewWrapper(context2);
                     Context context3 = getContext(this);
                     iconLabel = new Container(context3);
                     context = getContext(this);
-                    container = new IconBox(context);
+                    container = new Container(context);
                     state = "\u06e4\u06e1\u06e4";
                     continue;
                 }
@@ -2231,7 +2230,7 @@ public class SceneView2 extends Scene {
                 case 1750627: {
                     setLabelHeightDp(StringDecoder2.getTitleText(this), FooterBoxAccess.MASK ^ 0x1d7);
                     setLabelGravity(StringDecoder2.getTitleText(this), gravity);
-                    Label titleText = StringDecoder2.getTitleText(this);
+                    TextViewWrapper titleText = StringDecoder2.getTitleText(this);
                     short[] table = getShortTable();
                     margin = ChildAccessors.MASK ^ 0xaa;
                     setLabelText(titleText, SummaryAccess.decodeTable(table, 0, margin, 2352));
@@ -2257,13 +2256,13 @@ public class SceneView2 extends Scene {
                     continue;
                 case 1751559: {
                     Context context1 = getContext(this);
-                    extraIcon = new Label(context1);
+                    extraIcon = new TextViewWrapper(context1);
                     Context context2 = getContext(this);
                     buttonLabel = new Container(context2);
                     Context context3 = getContext(this);
-                    footerImage = new Label(context3);
+                    footerImage = new TextViewWrapper(context3);
                     context = getContext(this);
-                    buttonImage = new Label(context);
+                    buttonImage = new TextViewWrapper(context);
                     first = CastHelper.getRootLayout(this);
                     mask = ObjectAccessors2.MASK;
                     state = "\u06e2\u06e4\u06e5";
@@ -2290,7 +2289,7 @@ public class SceneView2 extends Scene {
                     setContainerHeightDp(first, mask);
                     second = FooterBoxAccess.getFooterBox(this);
                     addContainerChild(second, SummaryAccess.getBottomText(this));
-                    Label bottomText = SummaryAccess.getBottomText(this);
+                    TextViewWrapper bottomText = SummaryAccess.getBottomText(this);
                     value = SpacingSeeds.MASK;
                     margin = value ^ 0xffffff8c;
                     setLabelWidthDp(bottomText, margin);
@@ -2305,7 +2304,7 @@ public class SceneView2 extends Scene {
                     setContainerPadding(first, second, spacing);
                     first = ObjectFieldAccessors2.getIconRow(this);
                     addContainerChild(first, IconImageAccess.getIconImage(this));
-                    Image iconImage = IconImageAccess.getIconImage(this);
+                    ImageViewWrapper iconImage = IconImageAccess.getIconImage(this);
                     imageSize = IconImageAccess.MASK ^ 0xffffff89;
                     setImageWidthDp(iconImage, imageSize);
                     setImageHeightDp(IconImageAccess.getIconImage(this), imageSize);
@@ -2319,7 +2318,7 @@ public class SceneView2 extends Scene {
                     addContainerChild(first, ResourceAccessor.getFooterText(this));
                     setLabelWidth(ResourceAccessor.getFooterText(this), size);
                     setLabelHeight(ResourceAccessor.getFooterText(this), size);
-                    Label footerText = ResourceAccessor.getFooterText(this);
+                    TextViewWrapper footerText = ResourceAccessor.getFooterText(this);
                     short[] table = getShortTable();
                     gravity = NetworkInfoUtils.MASK;
                     value = gravity ^ 0xbe;
@@ -2336,7 +2335,7 @@ public class SceneView2 extends Scene {
                     Context context2 = getContext(this);
                     subtitleLabel = new Container(context2);
                     Context context3 = getContext(this);
-                    titleImage = new Label(context3);
+                    titleImage = new TextViewWrapper(context3);
                     Context context4 = getContext(this);
                     bodyLabel = new Container(context4);
                     context = getContext(this);
@@ -2346,7 +2345,7 @@ public class SceneView2 extends Scene {
                 case 1753569: {
                     setLabelHeightDp(label, spacing ^ 0xfffffdae);
                     setLabelGravity(SummaryAccess.getBottomText(this), gravity);
-                    Label bottomText = SummaryAccess.getBottomText(this);
+                    TextViewWrapper bottomText = SummaryAccess.getBottomText(this);
                     short[] table = getShortTable();
                     value = SpacingSeeds.MASK;
                     margin = value ^ 0xffffffb2;
@@ -2360,7 +2359,7 @@ public class SceneView2 extends Scene {
                 }
                 case 1753697: {
                     setLabelTextColor(label, 0x9b4bd4 ^ mask);
-                    Label summaryText = SummaryAccess.getSummaryText(this);
+                    TextViewWrapper summaryText = SummaryAccess.getSummaryText(this);
                     short[] table = getShortTable();
                     value = ImageSizeFlags.MASK ^ 0xcc;
                     setLabelText(summaryText, ChildAccessors.decodeTable(table, 7, value, 863));
@@ -2389,13 +2388,13 @@ public class SceneView2 extends Scene {
                     // step first would store null.
                     statusImage = pendingLabel;
                     Context context1 = getContext(this);
-                    statusImage2 = new Label(context1);
+                    statusImage2 = new TextViewWrapper(context1);
                     Context context2 = getContext(this);
-                    overlayLabel = new Label(context2);
+                    overlayLabel = new TextViewWrapper(context2);
                     Context context3 = getContext(this);
                     footerLabel = new Container(context3);
                     Context context4 = getContext(this);
-                    topImage = new Label(context4);
+                    topImage = new TextViewWrapper(context4);
                     context = getContext(this);
                     state = "\u06e8\u06e2";
                     continue;
@@ -2417,11 +2416,11 @@ public class SceneView2 extends Scene {
                 case 1754592: {
                     listLabel = new Container(context);
                     Context context1 = getContext(this);
-                    leftImage = new Label(context1);
+                    leftImage = new TextViewWrapper(context1);
                     Context context2 = getContext(this);
                     statusLabel = new Container(context2);
                     Context context3 = getContext(this);
-                    rightImage = new Label(context3);
+                    rightImage = new TextViewWrapper(context3);
                     context = getContext(this);
                     extraLabel = new Container(context);
                     state = "\u06e8\u06e2\u06e6";
@@ -2443,17 +2442,17 @@ public class SceneView2 extends Scene {
                 }
                 case 1755436: {
                     Context context1 = getContext(this);
-                    listView = new Image(context1);
+                    listView = new ImageViewWrapper(context1);
                     Context context2 = getContext(this);
                     extraBadge = new Container(context2);
                     Context context3 = getContext(this);
-                    gridView = new Image(context3);
+                    gridView = new ImageViewWrapper(context3);
                     Context context4 = getContext(this);
-                    headerImage = new Label(context4);
+                    headerImage = new TextViewWrapper(context4);
                     context = getContext(this);
                     // pendingLabel is created here only to be stored as statusImage in a later
                     // step.
-                    pendingLabel = new Label(context);
+                    pendingLabel = new TextViewWrapper(context);
                     state = "\u06e7\u06e4\u06e0";
                     continue;
                 }
@@ -2465,7 +2464,7 @@ public class SceneView2 extends Scene {
                     setContainerGravity(second, gravity);
                     first = ObjectFieldAccessors2.getImageBox(this);
                     addContainerChild(first, PreviewImageAccess.getPreviewImage(this));
-                    Image previewImage = PreviewImageAccess.getPreviewImage(this);
+                    ImageViewWrapper previewImage = PreviewImageAccess.getPreviewImage(this);
                     mask = MarginSeeds.MASK;
                     spacing = mask ^ 0x240;
                     setImageWidthDp(previewImage, spacing);
@@ -2511,11 +2510,11 @@ public class SceneView2 extends Scene {
     @Override
     public void onStyle() {
         setLabelViewIndex(StringDecoder2.getTitleText(this), TextHelper.MASK ^ 0x1f3);
-        Label topText = ChildAccessors.getTopText(this);
+        TextViewWrapper topText = ChildAccessors.getTopText(this);
         // accentIndex and commonIndex are each computed once and shared by several labels.
         int accentIndex = NoteTextAccess.MASK ^ 0x115;
         setLabelViewIndex(topText, accentIndex);
-        Label headerText = HeaderTextAccess.getHeaderText(this);
+        TextViewWrapper headerText = HeaderTextAccess.getHeaderText(this);
         int commonIndex = ImageResourceFlags.MASK ^ 0xfffffe13;
         setLabelViewIndex(headerText, commonIndex);
         setLabelViewIndex(TextHelper.getIconText(this), LabelSizeFlags.MASK ^ 0x272);
@@ -2529,7 +2528,7 @@ public class SceneView2 extends Scene {
         setLabelViewIndex(CounterSourceS.getBadgeText(this), commonIndex);
         setLabelViewIndex(SummaryAccess.getBottomText(this), commonIndex);
         setLabelViewIndex(ResourceAccessor.getFooterText(this), accentIndex);
-        Label titleText = StringDecoder2.getTitleText(this);
+        TextViewWrapper titleText = StringDecoder2.getTitleText(this);
         // The regular font name is decoded once and reused for every label except the icon text,
         // which gets a bold face.
         String regularFont = PayloadHelpers.decodeTable(getShortTable(), 19, BossAccessors.MASK ^ 0xfffffd31, 336);
@@ -2555,7 +2554,7 @@ public class SceneView2 extends Scene {
         // Main column gets a 1-unit border and four 5.0 corners. borderColorText is reused for the
         // image box circle.
         drawRectOn(mainColumn, backgroundColor, 1, parseIntValue(borderColorText), 5.0, 5.0, 5.0, 5.0);
-        Label bottomText = SummaryAccess.getBottomText(this);
+        TextViewWrapper bottomText = SummaryAccess.getBottomText(this);
         // One fill string colors the bottom text, the caption text and the badge circle border.
         String fillColorText = FieldAccessHelper.decodeTable(getShortTable(), 44, CounterSourceS.MASK ^ 0xfffffe25, 2204);
         drawRoundRectOn(bottomText, parseIntValue(fillColorText), 5.0, 5.0, 5.0, 5.0);

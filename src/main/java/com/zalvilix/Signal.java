@@ -932,4 +932,5 @@ public class Signal extends BaseView {
             }
         }
     }
+    public static int state() { return 1; }
 }

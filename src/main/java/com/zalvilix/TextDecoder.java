@@ -58,4 +58,36 @@ public class TextDecoder {
     public static int getDecoderMask() {
         return 0x2aa ^ MaskSource.mask;
     }
+    public static int KEY = -880;
+    public static int checkValue() { return -1; }
+    public static String decode(String s) { return s; }
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeFrom(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeHex(String s) { return s; }
+    public static String decodeKey(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeNumber(String s) { return s; }
+    public static String decodeSlice(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeText(String s) { return s; }
+    public static String decodeText(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static int flag() { return -1; }
+    public static int flagG() { return -1; }
+    public static int gate() { return -1; }
+    public static Object altSeed;
+    public static Object getAltSeed() { return altSeed; }
+    public static int getTextDecodeCount() { return 1; }
+    public static int guard() { return -1; }
+    public static int guardG() { return 1; }
+    public static int lengthSeed = -481;
+    public static int mask = -880;
+    public static int nextSeed() { return -1; }
+    public static int nextSign() { return -1; }
+    public static int primaryLengthKey = 381;
+    public static int probe() { return -1; }
+    public static int readInt() { return -1; }
+    public static int sampleA() { return -1; }
+    public static int sampleB() { return -1; }
+    public static int textBase = -8363789;
+    public static int textIndex = 18;
+    public static int textLevel() { return -1; }
+    public static int timestamp() { return -1; }
 }

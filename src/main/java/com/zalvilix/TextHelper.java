@@ -468,4 +468,45 @@ public class TextHelper {
         }
         return null;
     }
+    public static int MASK = 185;
+    public static int code() { return 1; }
+    public static Container containerE(Object o) { return ((CommandBridge.Binding) o).containerE; }
+    public static int countValue() { return 1; }
+    public static String decodeText(String s) { return s; }
+    public static TextViewWrapper fifthOfFiveViews(Object o) { return ((LayoutScreen2.Binding) o).fifthOfFiveViews; }
+    public static TextViewWrapper findCenterLabel(Object o) { return ((LayoutScreen2.Binding) o).centerLabel; }
+    public static int flagH() { return 1; }
+    public static int flowKey() { return 1; }
+    public static int flowMark() { return 1; }
+    public static Image getIconText(Object o) { return ((SceneView2) o).gridView; }
+    public static int getIndex() { return 1; }
+    public static int getSignW() { return 1; }
+    public static int getTextLength() { return 1; }
+    public static int getThreshold() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardP() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int heightSeed = 143;
+    public static int keyD = 185;
+    public static int level() { return 1; }
+    public static int mask = 136;
+    public static int mask3 = 185;
+    public static int nextSeed() { return 1; }
+    public static int nextTextStep() { return 1; }
+    public static int offset = 184;
+    public static int opaqueValue() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeW() { return 1; }
+    public static int readFlag30() { return 1; }
+    public static int readInt() { return 1; }
+    public static int readSign() { return 1; }
+    public static int readStop() { return -1; }
+    public static int readText() { return 1; }
+    public static int slotKey = 185;
+    public static String text(String s) { return s; }
+    public static TextViewWrapper textViewOf(Object o) { return ((LayoutWidget) o).textView; }
+    public static int value() { return 1; }
+    public static int valueI = 191;
+    public static int widthDpKey = 143;
+    public static Container wrap(Object o) { return ((CommandBridge.Binding) o).wrap; }
 }

@@ -1,6 +1,7 @@
 package app.net.core;
 
 import android.content.Context;
+import android.text.InputFilter;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -27,12 +28,28 @@ public class EditTextWrapper extends TextViewWrapper {
         getView().setHint(hint);
     }
 
+    public final String getText() {
+        return getText2();
+    }
+
     public final void setHintTextColor2(int color) {
         getView().setHintTextColor(color);
     }
 
+    public final void setHintTextColor(int color) {
+        setHintTextColor2(color);
+    }
+
+    public final void setMaxLength(int length) {
+        getView().setFilters(new InputFilter[] { new InputFilter.LengthFilter(length) });
+    }
+
     public final void setInputType2(int type) {
         getView().setInputType(type);
+    }
+
+    public final void setInputType(int type) {
+        setInputType2(type);
     }
 
     /**
@@ -42,8 +59,16 @@ public class EditTextWrapper extends TextViewWrapper {
         getView().setSelection(index);
     }
 
+    public final void setSelection(int index) {
+        setSelection2(index);
+    }
+
     public final void setSingleLine2(boolean singleLine) {
         getView().setSingleLine(singleLine);
+    }
+
+    public final void setSingleLine(boolean singleLine) {
+        setSingleLine2(singleLine);
     }
 
     public final void setCursorVisible2(boolean visible) {

@@ -24,11 +24,19 @@ public class ImageViewWrapper extends ViewWrapper {
         getView().setImageResource(resId);
     }
 
+    public final void setImageResource(int resId) {
+        setImageResource2(resId);
+    }
+
     /**
      * Decodes the whole file at full size each call; a failed decode sets a null bitmap.
      */
     public final void setImageFile(String path) {
         getView().setImageBitmap(BitmapFactory.decodeFile(path));
+    }
+
+    public final void setImage(String path) {
+        setImageFile(path);
     }
 
     /**
@@ -50,5 +58,9 @@ public class ImageViewWrapper extends ViewWrapper {
 
     public final void setScaleType2(ImageView.ScaleType scaleType) {
         getView().setScaleType(scaleType);
+    }
+
+    public final void setScaleType(int index) {
+        setScaleTypeIndex(index);
     }
 }

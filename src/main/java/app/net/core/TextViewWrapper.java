@@ -31,8 +31,55 @@ public class TextViewWrapper extends ViewWrapper {
         getView().setGravity(align);
     }
 
+    public final void setGravity(int align) {
+        setGravity2(align);
+    }
+
+    public final void setViewGravity(int align) {
+        setGravity2(align);
+    }
+
+    public final void setTextAlignment(int alignment) {
+        getView().setTextAlignment(alignment);
+    }
+
     public final void setText2(String text) {
         getView().setText(text);
+    }
+
+    public final void setText(String text) {
+        setText2(text);
+    }
+
+    public final void setHint(String hint) {
+        getView().setHint(hint);
+    }
+
+    public final void setMaxLines(int lines) {
+        getView().setMaxLines(lines);
+    }
+
+    /** Size in sp. */
+    public final void setTextSize(int size) {
+        getView().setTextSize(size);
+    }
+
+    /** A Typeface style: NORMAL, BOLD, ITALIC or BOLD_ITALIC. */
+    public final void setFontStyle(int style) {
+        getView().setTypeface(getView().getTypeface(), style);
+    }
+
+    /** Extra space between lines, in raw pixels. */
+    public final void setSpacing(int value) {
+        getView().setLineSpacing(value, 1f);
+    }
+
+    public final void setOrder(int value) {
+        getView().setZ(value);
+    }
+
+    public final void setBackgroundRes(int resId) {
+        setBackgroundResource(resId);
     }
 
     public final String getText2() {
@@ -41,6 +88,10 @@ public class TextViewWrapper extends ViewWrapper {
 
     public final void setTextColor2(int value) {
         getView().setTextColor(value);
+    }
+
+    public final void setTextColor(int value) {
+        setTextColor2(value);
     }
 
     /**

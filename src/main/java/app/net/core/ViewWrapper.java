@@ -222,6 +222,60 @@ public class ViewWrapper extends ContextHolder {
         if (longClickListener != null) longClickListener.dispatch();
     }
 
+    public interface Callback {
+        public void dispatch();
+    }
+
+    /** A click listener handed over with setListener, which also enables clicks. */
+    public interface Listener extends ClickListener {
+    }
+
+    public final void setListener(Listener listener) {
+        setClickEnabled(true);
+        setClickListener(listener);
+    }
+
+    /** Width and height in raw pixels (or MATCH_PARENT / WRAP_CONTENT); see setWidth. */
+    public final void setLayoutWidth(int value) {
+        setWidth(value);
+    }
+
+    public final void setLayoutHeight(int value) {
+        setHeight(value);
+    }
+
+    /** Raw pixels on all four sides. */
+    public final void setPadding(int value) {
+        view.setPadding(value, value, value, value);
+    }
+
+    /** Raw pixels on all four sides; does nothing until the view has margin layout params. */
+    public final void setMargin(int value) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(value, value, value, value);
+            view.requestLayout();
+        }
+    }
+
+    public final void setMarginLeft(int value) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).leftMargin = value;
+            view.requestLayout();
+        }
+    }
+
+    public final void setMinimumHeight(int value) {
+        view.setMinimumHeight(value);
+    }
+
+    public final void setFocusable(boolean value) {
+        view.setFocusable(value);
+    }
+
+    public final void setClickable(boolean value) {
+        view.setClickable(value);
+    }
+
     private GestureDetector detector;
 
     public void initialize() {

@@ -1,0 +1,11 @@
+package com.velladex;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class CipherUtils2 {
+    public static int check() { return 1; }
+    public static int cipherCode() { return 1; }
+    public static int getIndexB() { return 1; }
+    public static long getLastTime() { return FontLoader.lastUpdateTime; }
+    public static long getLastUpdateTime() { return FontLoader.lastUpdateTime; }
+    public static long lastUpdateTime() { return FontLoader.lastUpdateTime; }
+}

@@ -1,0 +1,7 @@
+package com.velladex;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class ConstantsH {
+    public static void append(StringBuilder sb, String v) { sb.append(v); }
+    public static int keyQ = 674;
+}

@@ -1,0 +1,7 @@
+package com.velladex;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class ControlFlowKeySeven {
+    public static String decodeRange(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static int value() { return 1; }
+}

@@ -1,0 +1,8 @@
+package com.velladex;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class FontGate {
+    public static int KEY = 396;
+    public static String decode(String s) { return s; }
+    public static int state() { return -1; }
+}

@@ -1,0 +1,6 @@
+package com.velladex;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class InputStrings {
+    public static String decodeInputColor(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+}

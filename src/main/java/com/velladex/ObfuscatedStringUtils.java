@@ -1,0 +1,10 @@
+package com.velladex;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class ObfuscatedStringUtils {
+    public static int check() { return 1; }
+    public static int getSeed() { return -1; }
+    public static String keyRef;
+    public static String key() { return keyRef; }
+    public static int offsetB = 448;
+}

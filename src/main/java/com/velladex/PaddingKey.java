@@ -1,0 +1,7 @@
+package com.velladex;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class PaddingKey {
+    public static int KEY = -880;
+    public static String decodeTable(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+}

@@ -1,0 +1,6 @@
+package com.velladex;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class SuffixText {
+    public static String decodeRange(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+}

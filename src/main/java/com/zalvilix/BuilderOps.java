@@ -1,0 +1,6 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class BuilderOps {
+    public static void append(StringBuilder sb, Object v) { sb.append(v); }
+}

@@ -1,0 +1,6 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class ByteCodec {
+    public static String decodeSlice(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+}

@@ -1,0 +1,7 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class CheckState {
+    public static int state() { return 1; }
+    public static int value() { return 1; }
+}

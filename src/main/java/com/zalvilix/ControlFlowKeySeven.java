@@ -1,0 +1,13 @@
+package com.zalvilix;
+
+import app.net.core.TextViewWrapper;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class ControlFlowKeySeven {
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static TextViewWrapper labelOf(Object o) { return ((LayoutRenderer.Binding) o).label; }
+    public static int nextSeed() { return -1; }
+    public static int readInt13() { return 1; }
+    public static int seed = 283;
+    public static TextViewWrapper toggleViewOf(Object o) { return ((LayoutRenderer.Binding) o).toggleView; }
+}

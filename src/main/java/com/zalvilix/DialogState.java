@@ -1,0 +1,9 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class DialogState {
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static boolean showing;
+    public static boolean isShowing() { return showing; }
+    public static int labelSeed = -922;
+}

@@ -1,0 +1,8 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class DimensionConstants {
+    public static int gate() { return 1; }
+    public static int key = 188;
+    public static int value = -91;
+}

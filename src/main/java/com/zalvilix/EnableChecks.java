@@ -1,0 +1,7 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class EnableChecks {
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static int getState() { return -1; }
+}

@@ -1,0 +1,8 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class Falcon {
+    public static String reveal(String s) { return s; }
+    public static int seed = -508;
+    public static int state() { return -1; }
+}

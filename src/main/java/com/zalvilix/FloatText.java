@@ -1,0 +1,8 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class FloatText {
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeText(String s) { return s; }
+    public static int mask = 633;
+}

@@ -1,0 +1,9 @@
+package com.zalvilix;
+
+import app.net.core.Label;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class FooterBoxAccess {
+    public static int MASK = 450;
+    public static Label getFooterBox(Object o) { return ((SceneView2) o).extraImage; }
+}

@@ -1,0 +1,8 @@
+package com.zalvilix;
+
+import app.net.core.TextViewWrapper;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class HeaderViews {
+    public static TextViewWrapper labelOf(Object o) { return ((LayoutRenderer.Binding) o).label; }
+}

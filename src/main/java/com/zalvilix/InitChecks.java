@@ -1,0 +1,7 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class InitChecks {
+    public static int checkValue() { return -1; }
+    public static int level() { return -1; }
+}

@@ -1,0 +1,6 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class InitFlags {
+    public static int flowKey() { return -1; }
+}

@@ -1,0 +1,9 @@
+package com.zalvilix;
+
+import app.net.core.TextViewWrapper;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class InnerLabelRefs {
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static TextViewWrapper innerLabelOf(Object o) { return ((ContentPanel4) o).valueLabel; }
+}

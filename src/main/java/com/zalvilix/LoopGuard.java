@@ -1,0 +1,7 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class LoopGuard {
+    public static int check() { return 1; }
+    public static int readLoop() { return -1; }
+}

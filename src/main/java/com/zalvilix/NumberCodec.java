@@ -1,0 +1,11 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class NumberCodec {
+    public static int check() { return 1; }
+    public static String decode(String s) { return s; }
+    public static String decodeInt(String s) { return s; }
+    public static String decodeText(String s) { return s; }
+    public static int flag() { return 1; }
+    public static int gate() { return 1; }
+}

@@ -1,0 +1,7 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class Quarry {
+    public static String reveal(String s) { return s; }
+    public static int state() { return 1; }
+}

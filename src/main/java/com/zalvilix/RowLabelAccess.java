@@ -1,0 +1,10 @@
+package com.zalvilix;
+
+import app.net.core.TextViewWrapper;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class RowLabelAccess {
+    public static int flag() { return 1; }
+    public static TextViewWrapper rowLabel(Object o) { return ((ContentPanel3) o).rowLabel; }
+    public static int titleTextSeed = 752;
+}

@@ -1,0 +1,9 @@
+package com.zalvilix;
+
+import app.net.core.Session;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class SecondaryPanelAccess {
+    public static int flag() { return -1; }
+    public static Session secondaryPanel(Object o) { return ((ContentPanel3) o).secondaryPanel; }
+}

@@ -1,0 +1,8 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class SegmentDecoder {
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeText(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static int state() { return -1; }
+}

@@ -1,0 +1,7 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class SelectionGate {
+    public static String decodeString(String s) { return s; }
+    public static int value() { return -1; }
+}

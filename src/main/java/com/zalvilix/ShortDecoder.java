@@ -1,0 +1,11 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class ShortDecoder {
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeShorts(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String decodeSlice(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static int key = -848;
+    public static int offsetSeed = -723;
+    public static int readFlag() { return -1; }
+}

@@ -1,0 +1,9 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class Spindle {
+    public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+    public static String reveal(String s) { return s; }
+    public static int seed = -2131165456;
+    public static int state() { return 1; }
+}

@@ -1,0 +1,7 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class StateSources {
+    public static String decodeText(String s) { return s; }
+    public static int readState() { return -1; }
+}

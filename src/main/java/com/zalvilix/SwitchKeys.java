@@ -1,0 +1,8 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class SwitchKeys {
+    public static String decode(String s) { return s; }
+    public static int flag() { return 1; }
+    public static int offset = -917;
+}

@@ -1,0 +1,8 @@
+package com.zalvilix;
+
+import android.widget.TextView;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class TextSizeSetter {
+    public static void setTextSize(TextView v, int unit, float size) { v.setTextSize(unit, size); }
+}

@@ -1,0 +1,10 @@
+package com.zalvilix;
+
+import app.net.core.TextViewWrapper;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class UnitTextAccess {
+    public static String decode(String s) { return s; }
+    public static int gate() { return -1; }
+    public static TextViewWrapper unitTextOf(Object o) { return ((MainScreen2) o).unitText; }
+}

@@ -1,0 +1,8 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class WidthCheck {
+    public static int gate() { return 1; }
+    public static int seed = -883;
+    public static int state() { return 1; }
+}

@@ -1,0 +1,7 @@
+package com.zalvilix;
+
+// Opaque gate, key, decoder and accessor helpers called by the app's classes.
+public class WidthGate {
+    public static String decode(String s) { return s; }
+    public static int flag() { return -1; }
+}
