@@ -38,4 +38,12 @@ public class Counter2 {
     public static int size(java.util.ArrayList<String> list) {
         return list.size();
     }
+
+    public static String stringAt(ArrayList<String> list, int i) {
+        return getString(list, i);
+    }
+
+    public static int count(ArrayList<String> list) {
+        return size(list);
+    }
 }

@@ -44,4 +44,20 @@ public class ListUtil {
     public static int size(java.util.ArrayList<Object> list) {
         return list.size();
     }
+
+    public static Object get(ArrayList<Object> list, int i) {
+        return getItem(list, i);
+    }
+
+    public static void add(ArrayList<Object> list, Object obj) {
+        addObject(list, obj);
+    }
+
+    public static void clear(ArrayList<Object> list) {
+        clearList(list);
+    }
+
+    public static int getSize(ArrayList<Object> list) {
+        return size(list);
+    }
 }

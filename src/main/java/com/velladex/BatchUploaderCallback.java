@@ -11,7 +11,7 @@ import app.net.core.Session;
 import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 
-import app.util.StringLists;
+import app.util.Counter2;
 
 class BatchUploaderCallback implements Session.Callback {
     final BatchUploader outer;
@@ -48,7 +48,7 @@ class BatchUploaderCallback implements Session.Callback {
     public static String getStringAt(Object o, int i) {
         int key = ControlFlowKeySix.flowKey();
         if (key >= 0) {
-            return StringLists.getString((ArrayList) o, i);
+            return Counter2.getString((ArrayList) o, i);
         }
         return null;
     }

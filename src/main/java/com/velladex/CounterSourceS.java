@@ -1,6 +1,6 @@
 package com.velladex;
 
-import app.net.core.Label;
+import app.net.core.TextViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class CounterSourceS {
@@ -8,5 +8,5 @@ public class CounterSourceS {
     public static int flowCheck() { return -1; }
     public static int getOffset() { return -1; }
     public static int stringKey(String s) { return s.hashCode(); }
-    public static Label toLabel(Object o) { return ((com.zalvilix.LayoutPanel8) o).label; }
+    public static TextViewWrapper toLabel(Object o) { return ((com.zalvilix.LayoutPanel8) o).label; }
 }

@@ -16,7 +16,7 @@ import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.util.text.StringUtils;
 import app.util.text.ValueStrings;
@@ -144,7 +144,7 @@ class DispatchHandler  implements Counter.Dispatcher {
 	 */
 	public static Object getElement(final Object set, final int wrongChapter){
 
-		return ObjectLists.getElement(((ArrayList) set),wrongChapter);
+		return ListUtil.getElement(((ArrayList) set),wrongChapter);
 	}
 
 	public static String getAppName(final Object repaired){

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.net.core.AppInfo;
 import app.net.core.EditTextWrapper;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.JsonUtil;
 import app.net.core.Protocol;
 import app.net.core.Request;
@@ -15,7 +15,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.Validator;
 
 import app.util.text.StringUtils;
-import app.util.text.LongStrings;
+import app.util.text.LongFormatter;
 
 import app.util.codec.AesCipher;
 
@@ -83,7 +83,7 @@ class Dispatcher implements Protocol.Callback {
         if (ConstantsE.value() <= 0) {
             return null;
         } else {
-            String result = LongStrings.longToString(value);
+            String result = LongFormatter.longToString(value);
             return result;
         }
     }
@@ -155,7 +155,7 @@ class Dispatcher implements Protocol.Callback {
         if (ControlFlowKeyNine.value() >= 0) {
             return;
         } else {
-            ((Closeable) closeable).close();
+            ((Closeable2) closeable).close();
         }
     }
 

@@ -12,7 +12,7 @@ import app.net.core.Request;
 import app.net.core.StringUtils2;
 import app.net.core.TaskRunner;
 import app.net.core.TextViewWrapper;
-import app.util.StringLists;
+import app.util.Counter2;
 
 class KeyValidatorCallback implements TaskRunner.Callback {
 
@@ -85,7 +85,7 @@ class KeyValidatorCallback implements TaskRunner.Callback {
      */
     public static int getListSize(final Object ds) {
         if (ConstantsK.getState() >= 0)
-            return StringLists.size((ArrayList) ds);
+            return Counter2.size((ArrayList) ds);
         return 0;
     }
 

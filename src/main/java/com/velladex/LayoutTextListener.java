@@ -3,7 +3,7 @@ package com.velladex;
 import app.net.core.EditTextWrapper;
 import app.net.core.TextViewWrapper;
 
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 import app.util.text.StringUtils;
 
 class LayoutTextListener implements TextViewWrapper.TextChangedListener {
@@ -61,7 +61,7 @@ class LayoutTextListener implements TextViewWrapper.TextChangedListener {
     public static int lengthOf(Object text) {
         int len = 0;
         if (LengthGate.value() < 0) {
-            len = CharSequenceUtils.length((CharSequence) text);
+            len = StringUtils2.length((CharSequence) text);
         }
         return len;
     }

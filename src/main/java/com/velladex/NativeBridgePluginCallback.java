@@ -12,7 +12,7 @@ import app.net.core.SettingsStore;
 
 import app.util.ListUtil;
 
-import app.util.text.ObjectUtil;
+import app.util.text.ValueStrings;
 
 /**
  * Adapter that fills one ContentPanel5 row per list position, reading fields from the JSON string
@@ -60,7 +60,7 @@ class NativeBridgePluginCallback implements SettingsStore.Callback {
     }
 
     public static String toText(Object o) {
-        return ObjectUtil.stringOf(o);
+        return ValueStrings.stringOf(o);
     }
 
     public static Request getRequest(Object obj) {

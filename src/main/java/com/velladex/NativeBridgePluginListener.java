@@ -13,7 +13,7 @@ import app.net.core.PlaybackListener;
 
 import app.util.ListUtil;
 
-import app.util.text.ObjectUtil;
+import app.util.text.ValueStrings;
 
 /**
  * Runs when an item is picked: it parses the JSON stored at that position and hands it to the
@@ -34,7 +34,7 @@ class NativeBridgePluginListener implements ConfigOptions.TaskCallback {
     }
 
     public static String toText(Object o) {
-        return ObjectUtil.stringOf(o);
+        return ValueStrings.stringOf(o);
     }
 
     @Override

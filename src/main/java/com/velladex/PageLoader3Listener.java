@@ -7,7 +7,7 @@ import app.net.core.EditTextWrapper;
 import app.net.core.JsonUtil;
 
 import app.util.text.StringUtils;
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 
 /**
  * Reacts to changes of the page's input field and shows the entered number
@@ -113,7 +113,7 @@ class PageLoader3Listener implements TextViewWrapper.TextChangedListener {
 
 
     public static int lengthOf(String text) {
-        return CharSequenceUtils.length(text);
+        return StringUtils2.length(text);
     }
 
 

@@ -14,7 +14,7 @@ import app.net.core.Protocol;
 import app.net.core.StringUtils2;
 
 import app.util.text.StringUtils;
-import app.util.text.IntStrings;
+import app.util.text.NumberFormatter2;
 
 /**
  * Listener that turns one protocol response into counter updates. It reads a tag-wrapped total
@@ -153,7 +153,7 @@ class ResponseDispatcher implements Protocol.MessageListener {
 
     public static String intText(final int value) {
         if (ControlFlowKeyNine.flowCheck() >= 0)
-            return IntStrings.intToString(value);
+            return NumberFormatter2.intToString(value);
         return null;
     }
 

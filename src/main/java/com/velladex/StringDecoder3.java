@@ -1,7 +1,6 @@
 package com.velladex;
 
 import app.net.core.Container;
-import app.net.core.Label;
 import app.net.core.TextViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
@@ -16,5 +15,5 @@ public class StringDecoder3 {
     public static int getLimitB() { return 1; }
     public static int keyC = -879;
     public static int rangeCode() { return 1; }
-    public static Label toCallbackArg(Object o) { return ((com.zalvilix.LayoutPanel8) o).callbackArg; }
+    public static TextViewWrapper toCallbackArg(Object o) { return ((com.zalvilix.LayoutPanel8) o).callbackArg; }
 }

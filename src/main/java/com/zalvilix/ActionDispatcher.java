@@ -14,7 +14,7 @@ import app.net.core.AppInfo;
 import app.net.core.Counter;
 import app.net.core.StringUtils2;
 
-import app.util.StringLists;
+import app.util.Counter2;
 
 /**
  * Fills one list row: reuses or creates a LayoutWidget for the entry at position i of the outer
@@ -148,7 +148,7 @@ class ActionDispatcher implements Counter.Dispatcher {
     }
 
     public static String listString(Object obj, int i) {
-        return StringLists.getString((ArrayList) obj, i);
+        return Counter2.getString((ArrayList) obj, i);
     }
 
     @Override // app.net.core.Counter.Dispatcher

@@ -11,7 +11,7 @@ import app.net.core.Session;
 import app.net.core.Closeable2;
 import app.net.core.Clock;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.util.text.ValueStrings;
 
@@ -54,7 +54,7 @@ public class AppBootstrap {
     }
 
     public static Object elementAt(Object paList, int i) {
-        return ObjectLists.getElement((ArrayList) paList, i);
+        return ListUtil.getElement((ArrayList) paList, i);
     }
 
     private static class Blocked implements ViewWrapper.ClickListener {
@@ -135,7 +135,7 @@ public class AppBootstrap {
     }
 
     public static int sizeOf(Object charges) {
-        return ObjectLists.size((ArrayList) charges);
+        return ListUtil.size((ArrayList) charges);
     }
 
     public static void startChild(Object charges) {

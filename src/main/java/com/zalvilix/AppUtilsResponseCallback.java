@@ -6,14 +6,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.net.core.Request;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.Container;
 import app.net.core.TextViewWrapper;
 import app.net.core.JsonUtil;
 import app.net.core.JsonArrays;
 import app.net.core.Protocol;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.io.stream.ListItemAdapter;
 
@@ -80,7 +80,7 @@ class AppUtilsResponseCallback implements Protocol.Callback {
     }
 
     public static void closeResource(Object target) {
-        ((Closeable) target).close();
+        ((Closeable2) target).close();
     }
 
     public static void clearAdapter(Object adapter) {
@@ -92,7 +92,7 @@ class AppUtilsResponseCallback implements Protocol.Callback {
     }
 
     public static void addItem(Object adapter, Object item) {
-        ObjectLists.addObject((ArrayList) adapter, item);
+        ListUtil.addObject((ArrayList) adapter, item);
     }
 
     public static Request getSession(Object client) {
@@ -100,7 +100,7 @@ class AppUtilsResponseCallback implements Protocol.Callback {
     }
 
     public static void clearItems(Object items) {
-        ObjectLists.clearList((ArrayList) items);
+        ListUtil.clearList((ArrayList) items);
     }
 
     public static Object getItem(Object source, int index) {

@@ -4,7 +4,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.EditTextWrapper;
 
 import app.util.text.StringUtils;
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 
 /**
  * Reacts to text changes on the bridged edit field, either capping its length or replacing its
@@ -87,7 +87,7 @@ class BridgeTextListener implements TextViewWrapper.TextChangedListener {
     public static int length(Object v) {
         int _ct = StringDecoderAccessors.value();
         if (_ct >= 0) {
-            return CharSequenceUtils.length((CharSequence) v);
+            return StringUtils2.length((CharSequence) v);
         }
         return 0;
     }

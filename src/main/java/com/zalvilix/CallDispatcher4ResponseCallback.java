@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.net.core.ActionHandler;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.JsonUtil;
 import app.net.core.Protocol;
 import app.net.core.Request;
 import app.net.core.TextViewWrapper;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.util.codec.AesCipher;
 
@@ -163,7 +163,7 @@ class CallDispatcher4ResponseCallback implements Protocol.Callback {
     public static void addToList(Object list, Object item) {
         int i = FieldAccessors10.level();
         if (i <= 0) {
-            ObjectLists.addObject((ArrayList) list, item);
+            ListUtil.addObject((ArrayList) list, item);
         }
     }
 
@@ -184,7 +184,7 @@ class CallDispatcher4ResponseCallback implements Protocol.Callback {
     public static void close(Object o) {
         int i = ObjectFieldAccessors.level();
         if (i > 0) {
-            ((Closeable) o).close();
+            ((Closeable2) o).close();
         }
     }
 

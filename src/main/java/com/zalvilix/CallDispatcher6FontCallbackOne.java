@@ -1,7 +1,7 @@
 package com.zalvilix;
 
 import app.net.core.Request;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.TextViewWrapper;
 import app.net.core.Protocol;
 
@@ -168,7 +168,7 @@ implements Protocol.Callback3 {
                         }
                         break block7;
                     case 204:
-                        ((Closeable) obj).close();
+                        ((Closeable2) obj).close();
                         break;
                     case 239: {
                         int n5 = 1864;
@@ -318,7 +318,7 @@ implements Protocol.Callback3 {
         String string = null;
         LabelPanel labelPanel = null;
         TextViewWrapper textViewWrapper = null;
-        Closeable closeable = null;
+        Closeable2 closeable = null;
         // Each state key selects one step and names the next one.
         String string3 = "\u06e0\u06e3\u06e5";
         CallDispatcher6 callDispatcher6 = null;

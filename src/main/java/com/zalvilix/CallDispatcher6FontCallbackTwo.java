@@ -1,7 +1,7 @@
 package com.zalvilix;
 
 import app.net.core.Request;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.TextViewWrapper;
 import app.net.core.Protocol;
 
@@ -164,7 +164,7 @@ implements Protocol.Callback3 {
                         }
                         break block7;
                     case 204:
-                        ((Closeable) obj).close();
+                        ((Closeable2) obj).close();
                         break;
                     case 239: {
                         int n3 = 1740;
@@ -292,7 +292,7 @@ implements Protocol.Callback3 {
         // The length is lengthSeed ^ 0xfffffffd. For example, -16 (0xFFFFFFF0) gives 13, which is
         // the full table, and -3 gives 0. The decoder key here is 1146.
         CallDispatcher6FontCallbackTwo.initializeFont(request, FieldAccessHelper.decodeSlice(CallDispatcher6FontCallbackTwo.shortTable(), 0, SeedHolder.lengthSeed ^ 0xfffffffd, 1146), textViewWrapper);
-        Closeable closeable = ObjectFieldAccessorsExtra.newCloseable();
+        Closeable2 closeable = ObjectFieldAccessorsExtra.newCloseable();
         // Closing comes after the font has been applied. The close still depends on its own seed
         // check.
         CallDispatcher6FontCallbackTwo.closeResource(closeable);

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.net.core.Clock;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.ChildHost;
 import app.net.core.JsonArrays;
 import app.net.core.JsonUtil;
@@ -14,7 +14,7 @@ import app.net.core.Protocol;
 import app.net.core.Request;
 import app.net.core.TextViewWrapper;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.util.text.StringUtils;
 
@@ -322,7 +322,7 @@ class CallDispatcher6ResponseCallback implements Protocol.Callback {
                         }
                         break guarded;
                     case 204:
-                        ObjectLists.add((ArrayList) list, item);
+                        ListUtil.add((ArrayList) list, item);
                         break;
                     case 239:
                         {
@@ -894,7 +894,7 @@ class CallDispatcher6ResponseCallback implements Protocol.Callback {
                         }
                         break guarded;
                     case 204:
-                        ObjectLists.clear((ArrayList) list);
+                        ListUtil.clear((ArrayList) list);
                         break;
                     case 239:
                         {
@@ -1157,7 +1157,7 @@ class CallDispatcher6ResponseCallback implements Protocol.Callback {
                         }
                         break guarded;
                     case 204:
-                        ((Closeable) closeable).close();
+                        ((Closeable2) closeable).close();
                         break;
                     case 239:
                         {

@@ -475,7 +475,7 @@ public class CastHelper {
 	public static int flowSeedD() { return 1; }
 	public static TextViewWrapper getCellLabel(Object o) { return ((ComponentScreen3) o).cellLabel; }
 	public static Container getContainer(Object o) { return ((ComponentScreen3) o).titlePanel; }
-	public static Container getRootLayout(Object o) { return ((SceneView2) o).titleLabel; }
+	public static Container getRootLayout(Object o) { return ((SceneView2) o).footerLabel; }
 	public static int getSignX() { return -1; }
 	public static int guard() { return 1; }
 	public static int guardValue() { return 1; }

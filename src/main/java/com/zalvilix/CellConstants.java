@@ -1,7 +1,7 @@
 package com.zalvilix;
 
 import app.net.core.Container;
-import app.net.core.Label;
+import app.net.core.TextViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class CellConstants {
@@ -25,7 +25,7 @@ public class CellConstants {
     public static Container getCellContainer(Object o) { return ((ControlPanel) o).sidebar; }
     public static int getCellState() { return -1; }
     public static Object getCellSuffix(Object o) { return ((CallRouter) o).cellSuffix; }
-    public static Label getOwnLabel(Object o) { return ((CallRouter.Binding) o).ownLabel; }
+    public static TextViewWrapper getOwnLabel(Object o) { return ((CallRouter.Binding) o).ownLabel; }
     public static double getUpperBound(Object o) { return ((CallRouter) o).upperBound; }
     public static int gridSize = 500;
     public static int guard() { return -1; }

@@ -3,7 +3,7 @@ package com.zalvilix;
 import org.json.JSONObject;
 
 import app.net.core.Request;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.Container;
 import app.net.core.ViewWrapper;
 import app.net.core.TextViewWrapper;
@@ -79,7 +79,7 @@ class ChannelDispatcher implements Protocol.Callback {
 
     public static void closeHandle(Object closeable) {
         if (FlowCounterR.nextSeed() > 0) {
-            ((Closeable) closeable).close();
+            ((Closeable2) closeable).close();
         }
     }
 

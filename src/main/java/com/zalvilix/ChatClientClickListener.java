@@ -6,7 +6,7 @@ import app.net.core.Closeable2;
 import app.net.core.Clock;
 
 import app.util.text.StringUtils;
-import app.util.text.IntStrings;
+import app.util.text.NumberFormatter2;
 
 class ChatClientClickListener implements ViewWrapper.ClickListener {
     final ChatClient outer;
@@ -70,7 +70,7 @@ class ChatClientClickListener implements ViewWrapper.ClickListener {
     }
 
     public static String intToText(int result) {
-        String val = IntStrings.intToString(result);
+        String val = NumberFormatter2.intToString(result);
         return val;
     }
 

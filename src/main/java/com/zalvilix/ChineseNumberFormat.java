@@ -3,7 +3,7 @@ package com.zalvilix;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import app.util.StringLists;
+import app.util.Counter2;
 
 import app.util.text.DoubleStrings;
 
@@ -11,7 +11,7 @@ import app.util.text.DoubleStrings;
  * chineseUnits and unitPowers are parallel lists, so entry i of each must stay aligned.
  */
 public class ChineseNumberFormat {
-    public static ArrayList<String> chineseUnits = StringLists.fromArray(new String[] {"万", "亿", "兆", "京", "垓", "秭", "穰", "沟", "涧", "正", "载", "极", "恒", "\u7947", "由", "思", "量"});
+    public static ArrayList<String> chineseUnits = Counter2.fromArray(new String[] {"万", "亿", "兆", "京", "垓", "秭", "穰", "沟", "涧", "正", "载", "极", "恒", "\u7947", "由", "思", "量"});
 	/**
 	 * Each power is 10^4 times the one before, from 10^4 up to 10^68.
 	 */
@@ -54,7 +54,7 @@ public class ChineseNumberFormat {
                     if (DecimalUtil.isGreater(valueBD, DecimalListUtil.getDecimalAt(unitPowers, i+1))) {
                         continue;
                     }
-                    return DecimalUtil.toText(DecimalUtil.divideTwoPlaces(valueBD, DecimalListUtil.getDecimalAt(unitPowers, i))) + StringLists.getItem(chineseUnits, i);
+                    return DecimalUtil.toText(DecimalUtil.divideTwoPlaces(valueBD, DecimalListUtil.getDecimalAt(unitPowers, i))) + Counter2.getItem(chineseUnits, i);
                 }
             }
         }

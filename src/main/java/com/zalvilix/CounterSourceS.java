@@ -2,7 +2,6 @@ package com.zalvilix;
 
 import app.net.core.Closeable2;
 import app.net.core.Container;
-import app.net.core.Label;
 import app.net.core.TextViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
@@ -28,7 +27,7 @@ public class CounterSourceS {
     public static int flagO() { return -1; }
     public static int flowValue() { return -1; }
     public static int gate() { return -1; }
-    public static Label getBadgeText(Object o) { return ((SceneView2) o).middleImage; }
+    public static TextViewWrapper getBadgeText(Object o) { return ((SceneView2) o).middleImage; }
     public static int getCounterState() { return 1; }
     public static ReportPage.Binding getLoader(Object o) { return ((ReportPage) o).binding; }
     public static TextViewWrapper getSideLabelAlt(Object o) { return ((ComponentScreen3) o).sideLabelAlt; }

@@ -2,12 +2,12 @@ package com.zalvilix;
 
 import app.net.core.TextViewWrapper;
 
-import app.util.CountdownHelper;
+import app.util.RangeConsumer;
 
 /**
  * 取消倒数计时并重设标签文字。
  */
-class DataReader implements CountdownHelper.FinishListener {
+class DataReader implements RangeConsumer.FinishListener {
 
     /** 外部的 CallDispatcher4 实例。 */
     final CallDispatcher4 owner;
@@ -22,7 +22,7 @@ class DataReader implements CountdownHelper.FinishListener {
         final CallDispatcher4 dispatcher = ownerOf(this);
         // The countdown is cancelled before the label is reset, so the reset text is written after
         // cancellation.
-        final CountdownHelper helper = NotificationAccessors.resolveSettings(dispatcher);
+        final RangeConsumer helper = NotificationAccessors.resolveSettings(dispatcher);
         cancelCountdown(helper);
 
         final TextViewWrapper countdown = StringDecoder2.decodeView(
@@ -48,11 +48,11 @@ class DataReader implements CountdownHelper.FinishListener {
     }
 
     /**
-     * The argument must be a CountdownHelper, or the cast throws ClassCastException.
+     * The argument must be a RangeConsumer, or the cast throws ClassCastException.
      */
     public static void cancelCountdown(
             final Object helper) {
-        ((CountdownHelper) helper).cancel();
+        ((RangeConsumer) helper).cancel();
     }
 
     /**

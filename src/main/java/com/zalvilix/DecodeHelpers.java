@@ -20,7 +20,7 @@ public class DecodeHelpers {
     public static int flag() { return 0; }
     public static int flagAH() { return -1; }
     public static KeyValidator.Binding getBinding(Object o) { return ((KeyValidator) o).binding; }
-    public static Container getCaptionText(Object o) { return ((SceneView2) o).subtitleLabel; }
+    public static TextViewWrapper getCaptionText(Object o) { return ((SceneView2) o).extraImage; }
     public static TextViewWrapper getDialogLabel(Object o) { return ((ComponentScreen3) o).dialogLabel; }
     public static TextViewWrapper getDialogLabelAlt(Object o) { return ((ComponentScreen3) o).dialogLabelAlt; }
     public static int getHelperState() { return -1; }

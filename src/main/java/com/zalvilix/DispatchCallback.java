@@ -3,7 +3,7 @@ package com.zalvilix;
 import org.json.JSONObject;
 
 import app.net.core.Request;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.TextViewWrapper;
 import app.net.core.JsonUtil;
 import app.net.core.Protocol;
@@ -72,7 +72,7 @@ class DispatchCallback implements Protocol.Callback {
     public static void closeQuietly(Object a) {
         int v15 = FlowCounterJ.flowValue();
         if (v15 <= 0) {
-            ((Closeable) a).close();
+            ((Closeable2) a).close();
         }
     }
 

@@ -14,7 +14,7 @@ import app.net.core.Session;
 import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 
-import app.util.ListHelper;
+import app.util.Counter2;
 
 /**
  * Session callback that fills one row view per list index, using the owner's list, this request
@@ -185,7 +185,7 @@ class DispatchHandler implements Session.Callback {
         int flow = ObjectFieldCasts.readSize();
 
         if (flow >= 0) {
-            return ListHelper.getString((ArrayList) o, i);
+            return Counter2.getString((ArrayList) o, i);
         }
         return null;
     }

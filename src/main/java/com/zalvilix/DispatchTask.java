@@ -4,26 +4,26 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.base.util.AppInfo;
+import app.net.core.AppInfo;
 import app.net.core.TextViewWrapper;
 import app.base.util.MathHelper;
 import app.base.util.Meter;
 import app.net.core.Request;
 import app.base.util.Progress;
-import app.base.util.StringChecks;
+import app.net.core.StringUtils2;
+import app.util.text.StringUtils;
 
-import app.base.task.ListUtil;
-import app.base.task.TaskRunner;
+import app.util.ListUtil;
+import app.util.Releasable;
 
-import app.util.text.LongStrings;
-import app.base.text.StringHelper;
+import app.util.text.LongFormatter;
 
 /**
  * Runs one step of the owner's turn sequence. State is read through the static helpers below and
  * written straight into the owner's fields, so every decision here depends on the owner's values
  * at the moment dispatch() runs.
  */
-class DispatchTask implements TaskRunner.Task {
+class DispatchTask implements Releasable.Task {
     /**
      * Packed text table. Each decode call below reads from it using its own start offset, key and
      * extra constant, so those three values must stay paired with the offset they came with.
@@ -151,11 +151,11 @@ class DispatchTask implements TaskRunner.Task {
     }
 
     /**
-     * Stops the TaskRunner only when the FieldAccessors4 guard is negative.
+     * Stops the Releasable only when the FieldAccessors4 guard is negative.
      */
     public static void invokeSetText2(Object o) {
         if (FieldAccessors4.guardValue() < 0) {
-            ((TaskRunner) o).stop();
+            ((Releasable) o).stop();
         }
         if (StringDecoder4.guardValue() <= 0) {
             float parsed = Float.parseFloat(CastHelper.decodeText("iLF0VTF1i89"));
@@ -200,7 +200,7 @@ class DispatchTask implements TaskRunner.Task {
      */
     public static String longToText(long l) {
         if (ViewFieldAccessors.guardValue() > 0) {
-            return LongStrings.longToString(l);
+            return LongFormatter.longToString(l);
         }
         return null;
     }
@@ -228,7 +228,7 @@ class DispatchTask implements TaskRunner.Task {
      */
     public static String substringBetween(Object o, Object o1, Object o2, boolean z) {
         if (ObjectAccessors.guardValue() >= 0) {
-            return StringHelper.substringBetween((String) o, (String) o1, (String) o2, z);
+            return StringUtils.substringBetween((String) o, (String) o1, (String) o2, z);
         }
         return null;
     }
@@ -238,7 +238,7 @@ class DispatchTask implements TaskRunner.Task {
      */
     public static int parseIntValue(Object o, int i) {
         if (ObjectFieldAccessors.guardValue() < 0) {
-            return StringHelper.parseIntRadix((String) o, i);
+            return StringUtils.parseIntRadix((String) o, i);
         }
         return 0;
     }
@@ -277,7 +277,7 @@ class DispatchTask implements TaskRunner.Task {
      */
     public static long parseLongValue(Object o, int i) {
         if (TextAccessors.guardValue() >= 0) {
-            return StringHelper.parseLongRadix((String) o, i);
+            return StringUtils.parseLongRadix((String) o, i);
         }
         return 0L;
     }
@@ -323,7 +323,7 @@ class DispatchTask implements TaskRunner.Task {
 
     public static boolean isBlankString(Object o) {
         if (HexXorCodec.guardValue() <= 0) {
-            return StringChecks.isEmptyString((String) o);
+            return StringUtils2.isEmptyString((String) o);
         }
         return false;
     }
@@ -350,13 +350,13 @@ class DispatchTask implements TaskRunner.Task {
      */
     public static void putStringValue(Object o, Object o1) {
         if (FieldAccessors4.guardValue() < 0) {
-            StringChecks.putValue((String) o, (String) o1);
+            StringUtils2.putValue((String) o, (String) o1);
         }
     }
 
     public static String getStringValue(Object o, Object o1) {
         if (FieldAccessors10.guardValue() >= 0) {
-            return StringChecks.getValue((String) o, (String) o1);
+            return StringUtils2.getValue((String) o, (String) o1);
         }
         return null;
     }

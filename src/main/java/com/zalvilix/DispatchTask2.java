@@ -6,7 +6,7 @@ import app.net.core.Closeable2;
 import app.net.core.Clock2;
 
 import app.util.text.StringUtils;
-import app.util.text.NumberFormatter;
+import app.util.text.NumberFormatter2;
 
 class DispatchTask2 implements ViewWrapper.ClickListener {
     // Encoded data for the string decoders
@@ -125,7 +125,7 @@ class DispatchTask2 implements ViewWrapper.ClickListener {
                     break;
                 case 204:
                     {
-                        return NumberFormatter.intToString(i);
+                        return NumberFormatter2.intToString(i);
                     }
                 case 239:
                     return null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import app.net.core.Request;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.TextViewWrapper;
 import app.net.core.JsonUtil;
 import app.net.core.AppInfo;
@@ -13,7 +13,7 @@ import app.net.core.Protocol;
 import app.net.core.StringUtils2;
 
 import app.util.text.StringUtils;
-import app.util.text.LongStrings;
+import app.util.text.LongFormatter;
 
 import app.util.codec.AesCipher;
 
@@ -86,7 +86,7 @@ class DispatcherResponseCallback implements Protocol.Callback
 	{
 		if (LongGate.state() >= 0)
 		{
-			return LongStrings.longToString(paramLong);
+			return LongFormatter.longToString(paramLong);
 		}
 		return null;
 	}
@@ -165,7 +165,7 @@ class DispatcherResponseCallback implements Protocol.Callback
 	{
 		if (CloseGate.state() < 0)
 		{
-			((Closeable) paramObject).close();
+			((Closeable2) paramObject).close();
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.zalvilix;
 import app.net.core.EditTextWrapper;
 import app.net.core.TextViewWrapper;
 
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 import app.util.text.StringUtils;
 
 class DispatcherTextListener implements TextViewWrapper.TextChangedListener {
@@ -80,7 +80,7 @@ class DispatcherTextListener implements TextViewWrapper.TextChangedListener {
     public static int length(Object obj) {
         int flow = CipherUtils.probe();
         if (flow >= 0) {
-            return CharSequenceUtils.length((CharSequence) obj);
+            return StringUtils2.length((CharSequence) obj);
         }
         return 0;
     }

@@ -5,8 +5,8 @@ import app.net.core.EditTextWrapper;
 import app.net.core.Closeable2;
 import app.net.core.Clock2;
 
-import app.util.text.StringHelper;
-import app.util.text.NumberFormatter;
+import app.util.text.StringUtils;
+import app.util.text.NumberFormatter2;
 
 class ElapsedTimeLoggerCallback implements TaskRunner.Callback {
    final ElapsedTimeLogger outer;
@@ -88,7 +88,7 @@ class ElapsedTimeLoggerCallback implements TaskRunner.Callback {
         int phase = TextDecoder.sampleB();
         int result = 0;
         if (phase < 0) {
-            result = StringHelper.parseIntRadix((String) value, radix);
+            result = StringUtils.parseIntRadix((String) value, radix);
         }
         return result;
     }
@@ -116,7 +116,7 @@ class ElapsedTimeLoggerCallback implements TaskRunner.Callback {
         int phase = FieldAccessHelper.sampleF();
         String result = null;
         if (phase > 0) {
-            result = NumberFormatter.intToString(value);
+            result = NumberFormatter2.intToString(value);
         }
         return result;
     }
@@ -125,7 +125,7 @@ class ElapsedTimeLoggerCallback implements TaskRunner.Callback {
         int phase = CellConstants.cellValue();
         boolean result = false;
         if (phase < 0) {
-            result = StringHelper.isNullOrEmpty((String) value);
+            result = StringUtils.isNullOrEmpty((String) value);
         }
         return result;
     }

@@ -10,7 +10,7 @@ import app.net.core.EditTextWrapper;
 import app.net.core.Request;
 import app.net.core.StringUtils2;
 
-import app.util.text.IntStrings;
+import app.util.text.NumberFormatter2;
 import app.util.text.StringUtils;
 
 class ElapsedTimeLoggerTask implements Dispatcher.Task {
@@ -184,7 +184,7 @@ class ElapsedTimeLoggerTask implements Dispatcher.Task {
         if (AccountBook.tokenI() > 0) {
             return result;
         }
-        result = IntStrings.intToString(n);
+        result = NumberFormatter2.intToString(n);
         return result;
     }
 

@@ -4,7 +4,6 @@ import android.widget.TextView;
 import app.net.core.ActionHandler;
 import app.net.core.Closeable;
 import app.net.core.Container;
-import app.net.core.Label;
 import app.net.core.TextViewWrapper;
 import java.util.ArrayList;
 
@@ -34,7 +33,7 @@ public class FieldAccessors2 {
     public static double getAmount(Object o) { return ((CallRouter) o).amount; }
     public static Closeable closeable;
     public static Closeable getCloseable() { return closeable; }
-    public static Label getDetailText(Object o) { return ((SceneView2) o).bottomImage; }
+    public static TextViewWrapper getDetailText(Object o) { return ((SceneView2) o).overlayLabel; }
     public static TextViewWrapper getLabel(Object o) { return ((PagePanel) o).titleLabel; }
     public static ArrayList getList(Object o) { return ((CallDispatcher6) o).list; }
     public static int getSignQ() { return -1; }

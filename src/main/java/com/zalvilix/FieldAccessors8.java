@@ -2,7 +2,6 @@ package com.zalvilix;
 
 import app.io.stream.EventListener;
 import app.net.core.Container;
-import app.net.core.Label;
 import app.net.core.TextViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
@@ -23,8 +22,8 @@ public class FieldAccessors8 {
     public static int gate() { return -1; }
     public static int getAccessor8State() { return -1; }
     public static int getDepth() { return -1; }
-    public static Label getInfoText(Object o) { return ((SceneView2) o).headerImage; }
-    public static Label getInnerColumn(Object o) { return ((SceneView2) o).extraIcon; }
+    public static TextViewWrapper getInfoText(Object o) { return ((SceneView2) o).headerImage; }
+    public static Container getInnerColumn(Object o) { return ((SceneView2) o).buttonLabel; }
     public static Container getMainColumn(Object o) { return ((SceneView2) o).iconLabel; }
     public static int getSeed() { return -1; }
     public static TextViewWrapper getView(Object o) { return ((LayoutHost) o).titleText; }

@@ -4,7 +4,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.EditTextWrapper;
 
 import app.util.text.StringUtils;
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 
 /**
  * Same rules as IntegerPrinter, but applied to the info field. Here the limit is LimitTable.seed ^
@@ -65,6 +65,6 @@ class FloatPrinter implements TextViewWrapper.TextChangedListener {
     }
 
     public static int lengthOf(Object s) {
-        return CharSequenceUtils.length((CharSequence) s);
+        return StringUtils2.length((CharSequence) s);
     }
 }

@@ -2,7 +2,7 @@ package com.zalvilix;
 
 import app.net.core.MathUtil;
 
-import app.util.CountdownHelper;
+import app.util.RangeConsumer;
 
 /**
  * Starts the pipeline's countdown.
@@ -48,7 +48,7 @@ class FrameTask implements Callbacks2.ClickCallback {
     @Override
     public void dispatch() {
         // pipelineOf can return null, and countdownOf then receives that null.
-        CountdownHelper countdown = com.zalvilix.FieldAccessors.countdownOf(pipelineOf(this));
+        RangeConsumer countdown = com.zalvilix.FieldAccessors.countdownOf(pipelineOf(this));
         // start and end are derived from masked constants
         int first = FieldReader.startBase ^ 0x630a;
         int second = 0xadac ^ StringDecoder.startMask;
@@ -135,7 +135,7 @@ class FrameTask implements Callbacks2.ClickCallback {
                             }
                         }
                     case 204:
-                        ((CountdownHelper) o).start2(start, end);
+                        ((RangeConsumer) o).start2(start, end);
                 }
             }
             state = 1678;

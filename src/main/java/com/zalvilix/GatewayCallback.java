@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.Counter;
 import app.net.core.JsonArrays;
 import app.net.core.JsonUtil;
@@ -13,7 +13,7 @@ import app.net.core.Protocol;
 import app.net.core.Request;
 import app.net.core.TextViewWrapper;
 import app.util.codec.AesCipher;
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 // Control flow throughout this class is flattened into state machines driven by opaque guard values.
 class GatewayCallback implements Protocol.Callback {
@@ -153,7 +153,7 @@ class GatewayCallback implements Protocol.Callback {
                         }
                         break advance;
                     case 204:
-                        size = ObjectLists.size((ArrayList) list);
+                        size = ListUtil.size((ArrayList) list);
                         break;
                     case 239:
                         {
@@ -372,7 +372,7 @@ class GatewayCallback implements Protocol.Callback {
                         }
                         break advance;
                     case 204:
-                        ((Closeable) closeable).close();
+                        ((Closeable2) closeable).close();
                         break;
                     case 239:
                         {
@@ -658,7 +658,7 @@ class GatewayCallback implements Protocol.Callback {
                         }
                         break advance;
                     case 204:
-                        ObjectLists.clearList((ArrayList) list);
+                        ListUtil.clearList((ArrayList) list);
                         break;
                     case 239:
                         {
@@ -704,7 +704,7 @@ class GatewayCallback implements Protocol.Callback {
                         }
                         break advance;
                     case 204:
-                        ObjectLists.addObject((ArrayList) list, element);
+                        ListUtil.addObject((ArrayList) list, element);
                         break;
                     case 239:
                         {

@@ -8,7 +8,7 @@ import app.net.core.ListenerEvent;
 import app.net.core.Request;
 import app.net.core.ViewWrapper;
 
-import app.util.StringLists;
+import app.util.Counter2;
 
 /**
  * Item callback that, at most once per 500 ms, passes the request, the label and the string
@@ -69,7 +69,7 @@ class IndexedTimedTask implements ListenerEvent.TaskCallback {
     }
 
     /**
-     * Fetches the string at the index from an ArrayList through StringLists. The fetch runs only
+     * Fetches the string at the index from an ArrayList through Counter2. The fetch runs only
      * when the guard is not positive; otherwise the result is null.
      */
     public static String stringAt(Object list, int index) {
@@ -89,7 +89,7 @@ class IndexedTimedTask implements ListenerEvent.TaskCallback {
                         }
                         break resetState;
                     case 204:
-                        text = StringLists.getString((ArrayList) list, index);
+                        text = Counter2.getString((ArrayList) list, index);
                         break;
                     case 239:
                         {

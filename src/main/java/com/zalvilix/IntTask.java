@@ -4,7 +4,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.EditTextWrapper;
 
 import app.util.text.StringUtils;
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 
 /**
  * Listener that keeps an edit field's text within a length limit, or replaces it when it matches a
@@ -81,7 +81,7 @@ class IntTask implements TextViewWrapper.TextChangedListener {
     }
     public static int textLength(Object o) {
         if (LengthState.value() < 0) return 0;
-        return CharSequenceUtils.length((CharSequence) o);
+        return StringUtils2.length((CharSequence) o);
     }
     public static String getText(Object o) {
         // Returns null when ReadState.value() is not positive; textLength and textEquals then

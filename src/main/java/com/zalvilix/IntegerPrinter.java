@@ -4,7 +4,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.EditTextWrapper;
 
 import app.util.text.StringUtils;
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 
 /**
  * Listener that keeps one cell field's text within a length limit. The limit is the same
@@ -55,7 +55,7 @@ class IntegerPrinter implements TextViewWrapper.TextChangedListener {
     }
 
     public static int lengthOf(Object s) {
-        return CharSequenceUtils.length((CharSequence) s);
+        return StringUtils2.length((CharSequence) s);
     }
 
     public static String leftOf(Object s, int len) {

@@ -1,13 +1,13 @@
 package com.zalvilix;
 
 import app.net.core.TextViewWrapper;
-import app.util.CountdownHelper;
+import app.util.RangeConsumer;
 
 /**
  * Countdown finish listener that cancels the bridge's countdown and writes a text built from the
  * key shorts into the panel label.
  */
-class IntegerReporter implements CountdownHelper.FinishListener {
+class IntegerReporter implements RangeConsumer.FinishListener {
     /**
      * Two key values read through keyShortsOf. They are used only as input to decodeChars in
      * dispatch.
@@ -33,7 +33,7 @@ class IntegerReporter implements CountdownHelper.FinishListener {
      * The cancel is skipped when the junction code is negative, and the countdown is then left
      * running.
      */
-    static void cancelAndLog(CountdownHelper countdown) {
+    static void cancelAndLog(RangeConsumer countdown) {
         if (JunctionCodes.code() >= 0) countdown.cancel();
         if (TurnMarkers.marker() >= 0) {
             Float value = Float.valueOf(TextCodec.decode("jCeJ0BocJjZntK6"));
@@ -57,7 +57,7 @@ class IntegerReporter implements CountdownHelper.FinishListener {
     public void dispatch() {
         // Steps run in the order given by the state codes.
         String state = "\u06e5\u06e7\u06e4";
-        CountdownHelper countdown = null;
+        RangeConsumer countdown = null;
         String text = null;
         BridgeCalls bridge = null;
         short[] keys = null;

@@ -7,7 +7,7 @@ import app.net.core.Request;
 import app.net.core.BaseView;
 import app.net.core.TextViewWrapper;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.util.text.ValueStrings;
 
@@ -72,7 +72,7 @@ class ItemDispatcher implements Counter.Dispatcher {
             switch (state) {
                 case 14: break;
                 case 49: if (seed <= 0) { state = 1709; continue; } else break;
-                case 204: return ObjectLists.getElement((ArrayList) ArrayListRef, pos);
+                case 204: return ListUtil.getElement((ArrayList) ArrayListRef, pos);
                 case 239: return null;
                 default: continue;
             }

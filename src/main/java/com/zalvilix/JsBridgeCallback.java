@@ -1,6 +1,6 @@
 package com.zalvilix;
 
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.ActionHandler;
 import app.net.core.ViewWrapper;
 import app.net.core.TextViewWrapper;
@@ -45,7 +45,7 @@ class JsBridgeCallback implements Protocol.Callback2 {
     }
 
     public static void close(Object obj) {
-        ((Closeable)obj).close();
+        ((Closeable2)obj).close();
     }
 
     public static void handle(Object handler, Object wrapper, int since, int delta, int value) {
@@ -77,7 +77,7 @@ class JsBridgeCallback implements Protocol.Callback2 {
         String text = DecodeUtils.decode(table,0,index,1113);
         applyText(label,text);
 
-        Closeable closeable1 = ObjectFieldAccessorsExtra.getCloseable();
+        Closeable2 closeable1 = ObjectFieldAccessorsExtra.getCloseable();
         close(closeable1);
 
         // Hand this task's view to the bridge's action handler, then refresh its text.

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.net.core.ActionHandler;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.JsonArrays;
 import app.net.core.JsonUtil;
 import app.net.core.Request;
@@ -14,7 +14,7 @@ import app.net.core.Session;
 import app.net.core.Protocol;
 import app.net.core.TextViewWrapper;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.util.codec.AesCipher;
 
@@ -145,7 +145,7 @@ class JsonMessageDispatcher implements Protocol.Callback
                 }
                 return 0;
             case 204:
-                return ObjectLists.size((ArrayList<?>) obj);
+                return ListUtil.size((ArrayList<?>) obj);
             case 239:
                 return 0;
             }
@@ -320,7 +320,7 @@ class JsonMessageDispatcher implements Protocol.Callback
                 }
                 return;
             case 204:
-                ObjectLists.addObject((ArrayList<Object>) obj, obj2);
+                ListUtil.addObject((ArrayList<Object>) obj, obj2);
                 return;
             case 239:
                 return;
@@ -403,7 +403,7 @@ class JsonMessageDispatcher implements Protocol.Callback
                 }
                 return;
             case 204:
-                ObjectLists.clearList((ArrayList<?>) obj);
+                ListUtil.clearList((ArrayList<?>) obj);
                 return;
             case 239:
                 return;
@@ -522,7 +522,7 @@ class JsonMessageDispatcher implements Protocol.Callback
                 }
                 break;
             case 204:
-                ((Closeable) obj).close();
+                ((Closeable2) obj).close();
                 break loop;
             case 239:
                 break loop;

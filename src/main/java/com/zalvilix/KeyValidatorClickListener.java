@@ -13,7 +13,7 @@ import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
 
-import app.util.StringLists;
+import app.util.Counter2;
 
 class KeyValidatorClickListener implements ViewWrapper.ClickListener {
 
@@ -148,7 +148,7 @@ class KeyValidatorClickListener implements ViewWrapper.ClickListener {
     public static int sizeOf(Object arg0) {
         // Reports size 0 whenever the check is zero or above, regardless of the list contents.
         if (SizeGuard.checkValue() >= 0) return 0;
-        return StringLists.size((ArrayList) arg0);
+        return Counter2.size((ArrayList) arg0);
     }
 
     public static void updateCount(Object arg0, int arg1) {

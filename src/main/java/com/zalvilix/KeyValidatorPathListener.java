@@ -13,7 +13,7 @@ import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
 
-import app.util.StringLists;
+import app.util.Counter2;
 
 /**
  * Click handler that rebuilds the validator's path list from the request's base path, resets the
@@ -64,7 +64,7 @@ class KeyValidatorPathListener implements ViewWrapper.ClickListener {
     }
 
     public static int countItems(Object list) {
-        return StringLists.count((ArrayList) list);
+        return Counter2.count((ArrayList) list);
     }
 
     public static void setTotal(Object counter, int total) {

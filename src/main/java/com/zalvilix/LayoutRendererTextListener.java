@@ -3,7 +3,7 @@ package com.zalvilix;
 import app.net.core.EditTextWrapper;
 import app.net.core.TextViewWrapper;
 
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 import app.util.text.StringUtils;
 
 // Caps the length of the renderer's input text and replaces the text when it starts with an encoded marker
@@ -25,7 +25,7 @@ class LayoutRendererTextListener implements TextViewWrapper.TextChangedListener 
     }
 
     private static int lengthOf(CharSequence x) {
-        return CharSequenceUtils.length(x);
+        return StringUtils2.length(x);
     }
 
     private static void setTextOf(EditTextWrapper x, String s) {

@@ -3,8 +3,8 @@ package com.zalvilix;
 import app.net.core.EditTextWrapper;
 import app.net.core.TextViewWrapper;
 
-import app.util.text.CharSequenceUtils;
-import app.util.text.StringHelper;
+import app.util.text.StringUtils2;
+import app.util.text.StringUtils;
 
 class LayoutScreen2TextListener implements TextViewWrapper.TextChangedListener {
     // Encoded string table, read through the decode helpers by offset and length
@@ -72,7 +72,7 @@ class LayoutScreen2TextListener implements TextViewWrapper.TextChangedListener {
     public static int lengthOf(Object s) {
         int result = 0;
         if (ConstantsA.value() < 0) {
-            result = CharSequenceUtils.length(((CharSequence) s));
+            result = StringUtils2.length(((CharSequence) s));
         }
         return result;
     }
@@ -80,7 +80,7 @@ class LayoutScreen2TextListener implements TextViewWrapper.TextChangedListener {
     public static boolean equalsSafe(Object s, Object s1) {
         boolean result = false;
         if (ConstantsG.value() <= 0) {
-            result = StringHelper.equalsNullSafe(((String) s), ((String) s1));
+            result = StringUtils.equalsNullSafe(((String) s), ((String) s1));
         }
         return result;
     }
@@ -88,7 +88,7 @@ class LayoutScreen2TextListener implements TextViewWrapper.TextChangedListener {
     public static int parseIntOf(Object s, int radix) {
         int result = 0;
         if (NotificationAccessors.value() > 0) {
-            result = StringHelper.parseIntRadix(((String) s), radix);
+            result = StringUtils.parseIntRadix(((String) s), radix);
         }
         return result;
     }
@@ -96,7 +96,7 @@ class LayoutScreen2TextListener implements TextViewWrapper.TextChangedListener {
     public static boolean isEmptyText(Object s) {
         boolean result = false;
         if (ConstantsU.value() <= 0) {
-            result = StringHelper.isNullOrEmpty(((String) s));
+            result = StringUtils.isNullOrEmpty(((String) s));
         }
         return result;
     }
@@ -104,7 +104,7 @@ class LayoutScreen2TextListener implements TextViewWrapper.TextChangedListener {
     public static String leftOf(Object s, int n) {
         String result = null;
         if (ObjectFieldAccessorsExtra.value() < 0) {
-            result = StringHelper.left(((String) s), n);
+            result = StringUtils.left(((String) s), n);
         }
         return result;
     }

@@ -7,7 +7,7 @@ import app.net.core.Request;
 import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
 
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 import app.util.text.StringUtils;
 
 /**
@@ -79,7 +79,7 @@ class LoadCallback implements ViewWrapper.ClickListener {
     }
 
     public static int textLength(Object arg) {
-        return CharSequenceUtils.length((CharSequence) arg);
+        return StringUtils2.length((CharSequence) arg);
     }
 
     private static final short[] encodedData = {(short)-31809, (short)-30757, (short)22829, (short)21471, (short)-25184, (short)2081, (short)2092, (short)20765, (short)-24734, (short)2787, (short)2798, (short)17543, (short)25065, (short)29412, (short)-2682, (short)2787, (short)2798, (short)28042, (short)22171, (short)17584, (short)2748, (short)17863, (short)20957, (short)29100, (short)14984};

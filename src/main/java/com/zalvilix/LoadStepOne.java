@@ -11,7 +11,7 @@ import app.net.core.Request;
 import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 
-import app.util.StringLists;
+import app.util.Counter2;
 
 import app.util.text.StringUtils;
 
@@ -112,7 +112,7 @@ class LoadStepOne implements Counter.Dispatcher {
     public static String getStringAt(Object list, int index) {
         String result = null;
         if (StringDecoderAccessors.seedTwelve() > 0) {
-            result = StringLists.getString((ArrayList) list, index);
+            result = Counter2.getString((ArrayList) list, index);
         }
         return result;
     }

@@ -4,7 +4,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.EditTextWrapper;
 
 import app.util.text.StringUtils;
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 
 class LongTask implements TextViewWrapper.TextChangedListener {
     private static final short[] shorts = {736};
@@ -64,7 +64,7 @@ class LongTask implements TextViewWrapper.TextChangedListener {
         // Returns 0 whenever SizeState.value() is zero or positive, and then the truncation branch
         // is skipped.
         if (SizeState.value() >= 0) return 0;
-        return CharSequenceUtils.length((CharSequence) o);
+        return StringUtils2.length((CharSequence) o);
     }
     public static Client getClient(Object o) {
         if (OwnerState.value() > 0) return null;

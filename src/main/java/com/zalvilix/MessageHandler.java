@@ -6,13 +6,13 @@ import org.json.JSONObject;
 
 import app.net.core.ActionHandler;
 import app.net.core.ChildHost;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.JsonUtil;
 import app.net.core.Protocol;
 import app.net.core.Request;
 import app.net.core.TextViewWrapper;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.io.stream.ListItemAdapter;
 
@@ -215,11 +215,11 @@ class MessageHandler implements Protocol.Callback {
     }
 
     /**
-     * Removal goes through ObjectLists on a raw ArrayList; the index is used exactly as stored in
+     * Removal goes through ListUtil on a raw ArrayList; the index is used exactly as stored in
      * this handler.
      */
     public static void removeItem(Object o, int index) {
-        ObjectLists.removeAt((ArrayList) o, index);
+        ListUtil.removeAt((ArrayList) o, index);
     }
 
     public static JSONObject getJson(Object o) {
@@ -253,7 +253,7 @@ class MessageHandler implements Protocol.Callback {
     }
 
     public static void closeQuietly(Object target) {
-        ((Closeable) target).close();
+        ((Closeable2) target).close();
     }
 
     public static void executeAction(Object o) {

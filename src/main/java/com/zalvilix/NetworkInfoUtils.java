@@ -91,7 +91,7 @@ public class NetworkInfoUtils {
     public static Closeable2 nextToken() { return token; }
     public static Closeable2 pendingCloseableRef;
     public static Closeable2 pendingCloseable() { return pendingCloseableRef; }
-    public static TextLabel primaryLabelOf(Object o) { return ((ResultWrapper) o).primaryLabel; }
+    public static TextViewWrapper primaryLabelOf(Object o) { return ((ResultWrapper) o).primaryLabel; }
     public static int probe() { return 1; }
     public static int probeF() { return 1; }
     public static int readFlag() { return -1; }

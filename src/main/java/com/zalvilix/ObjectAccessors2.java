@@ -21,7 +21,7 @@ public class ObjectAccessors2 {
     public static String extractString(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static int flagC() { return 1; }
     public static int flagJ() { return 1; }
-    public static IconBox getBadgeFrame(Object o) { return ((SceneView2) o).container; }
+    public static Container getBadgeFrame(Object o) { return ((SceneView2) o).statusLabel; }
     public static Container getIconPanelAlt(Object o) { return ((ComponentScreen3) o).iconPanelAlt; }
     public static int getMarker() { return 1; }
     public static int getSignZ() { return -1; }

@@ -1,14 +1,13 @@
 package com.zalvilix;
 
 import app.net.core.Container;
-import app.net.core.Label;
 import app.net.core.Session;
 import app.net.core.TextViewWrapper;
 import app.util.RepeatingTimer;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class ObjectFieldAccessors2 {
-    public static int MASK = -63;
+    public static int MASK = -55;
     public static int baseValue = -10177078;
     public static String compute(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static int debugLevel() { return -1; }
@@ -39,8 +38,8 @@ public class ObjectFieldAccessors2 {
     public static String seed;
     public static String getSeed() { return seed; }
     public static int getValue() { return -1; }
-    public static Label wrapper;
-    public static Label getWrapper() { return wrapper; }
+    public static TextViewWrapper wrapper;
+    public static TextViewWrapper getWrapper() { return wrapper; }
     public static int guardE() { return -1; }
     public static int key = -61;
     public static int mask = -61;

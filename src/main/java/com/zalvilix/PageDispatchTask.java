@@ -17,7 +17,7 @@ import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.util.text.StringUtils;
 
@@ -128,7 +128,7 @@ class PageDispatchTask implements ViewWrapper.ClickListener {
     */
    public static int getListSize(Object items) {
       if(BossAccessors.nextCount() >= 0) {
-         return ObjectLists.size((ArrayList)items);
+         return ListUtil.size((ArrayList)items);
       }
       return 0;
    }
@@ -142,7 +142,7 @@ class PageDispatchTask implements ViewWrapper.ClickListener {
 
    public static void clearItems(Object items) {
       if(StringDecoder.nextSeed() < 0) {
-         ObjectLists.clearList((ArrayList)items);
+         ListUtil.clearList((ArrayList)items);
       }
 
       int check = StringDecoderAccessors.nextHash2();
@@ -167,7 +167,7 @@ class PageDispatchTask implements ViewWrapper.ClickListener {
 
    public static void addItem(Object items, Object item) {
       if(TextHelper.nextTextStep() > 0) {
-         ObjectLists.addObject((ArrayList)items, item);
+         ListUtil.addObject((ArrayList)items, item);
       }
 
       int check = LimitCounter.nextLimit();

@@ -12,7 +12,7 @@ import app.net.core.Request;
 import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
-import app.util.StringLists;
+import app.util.Counter2;
 
 /**
  * Click listener that, once enough time has passed, rebuilds the owner's text list and resets the
@@ -623,7 +623,7 @@ class PageSyncTask implements ViewWrapper.ClickListener {
     }
 
     /**
-     * Returns StringLists.size for the list when the probe is positive, and 0 otherwise.
+     * Returns Counter2.size for the list when the probe is positive, and 0 otherwise.
      */
     public static int sizeOf(final Object list) {
         final int probe = DecodeHelpers.probe();
@@ -642,7 +642,7 @@ class PageSyncTask implements ViewWrapper.ClickListener {
                         }
                         break exit;
                     case 204:
-                        size = StringLists.size((ArrayList) list);
+                        size = Counter2.size((ArrayList) list);
                         break;
                     case 239:
                         {

@@ -1,7 +1,7 @@
 package com.zalvilix;
 
+import app.net.core.Container;
 import app.net.core.HeaderPanel;
-import app.net.core.Label;
 import app.net.core.TextViewWrapper;
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public class PayloadHelpers {
     public static void dispatchLoad(Callbacks2.LoadCallback cb) { cb.dispatch(); }
     public static int flag() { return -1; }
     public static int flowValue() { return -1; }
-    public static Label getCaptionRow(Object o) { return ((SceneView2) o).buttonImage; }
+    public static Container getCaptionRow(Object o) { return ((SceneView2) o).subtitleLabel; }
     public static HeaderPanel getHeader(Object o) { return ((ComponentScreen3) o).mainWidget; }
     public static app.net.core.ComponentHost getHeaderBar(Object o) { return ((FormView2) o).headerBar; }
     public static int getPayloadState() { return -1; }

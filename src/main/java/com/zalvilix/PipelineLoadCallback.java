@@ -12,11 +12,11 @@ import app.net.core.Request;
 import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 
-import base.collection.lists.ListUtil;
+import app.util.ListUtil;
 
-import app.util.text.IntStrings;
-import app.util.text.LongStrings;
-import common.util.text.StringUtils;
+import app.util.text.NumberFormatter2;
+import app.util.text.LongFormatter;
+import app.util.text.StringUtils;
 
 class PipelineLoadCallback implements Callbacks2.LoadCallback {
     final String label;
@@ -334,7 +334,7 @@ class PipelineLoadCallback implements Callbacks2.LoadCallback {
     public static String longToString(long j) {
         int probe = BossAccessors.probe();
         if (probe >= 0) {
-            return LongStrings.longToString(j);
+            return LongFormatter.longToString(j);
         }
         return null;
     }
@@ -342,7 +342,7 @@ class PipelineLoadCallback implements Callbacks2.LoadCallback {
     public static String intToString(int i) {
         int probe = StringCodec.probe();
         if (probe >= 0) {
-            return IntStrings.intToString(i);
+            return NumberFormatter2.intToString(i);
         }
         return null;
     }

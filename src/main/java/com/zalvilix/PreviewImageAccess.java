@@ -1,8 +1,8 @@
 package com.zalvilix;
 
-import app.net.core.Label;
+import app.net.core.ImageViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class PreviewImageAccess {
-    public static Label getPreviewImage(Object o) { return ((SceneView2) o).topImage; }
+    public static ImageViewWrapper getPreviewImage(Object o) { return ((SceneView2) o).listView; }
 }

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.net.core.Request;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.Container;
 import app.net.core.ViewWrapper;
 import app.net.core.TextViewWrapper;
@@ -15,7 +15,7 @@ import app.net.core.JsonArrays;
 import app.net.core.Session;
 import app.net.core.Protocol;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.util.codec.AesCipher;
 
@@ -122,7 +122,7 @@ class ReportPageResponseCallback implements Protocol.Callback {
    */
   public static void closeResource(Object resource) {
     if (StringDecoderOne.seed() <= 0) {
-      ((Closeable) resource).close();
+      ((Closeable2) resource).close();
     }
   }
 
@@ -165,14 +165,14 @@ class ReportPageResponseCallback implements Protocol.Callback {
    */
   public static int listSize(Object list) {
     if (FieldAccessors.seed() > 0) {
-      return ObjectLists.size((ArrayList) list);
+      return ListUtil.size((ArrayList) list);
     }
     return 0;
   }
 
   public static void addToList(Object list, Object item) {
     if (ComponentAccessors.seed() < 0) {
-      ObjectLists.addObject((ArrayList) list, item);
+      ListUtil.addObject((ArrayList) list, item);
     }
     if (StringDecoderTwo.seed() >= 0) {
       Double parsedDouble = Double.decode(CodecHelpers.decodeString("Vxtxx5JnbPp02ZwHD"));
@@ -182,7 +182,7 @@ class ReportPageResponseCallback implements Protocol.Callback {
 
   public static void clearList(Object list) {
     if (HexXorCodec.seed() < 0) {
-      ObjectLists.clearList((ArrayList) list);
+      ListUtil.clearList((ArrayList) list);
     }
     if (StringDecoder3.seed() <= 0) {
       long parsedLong = Long.parseLong(StringDecoder2.decodeString("iDWeUWJ0OmukSvVh"));

@@ -13,7 +13,7 @@ import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
 
-import app.util.StringLists;
+import app.util.Counter2;
 
 /**
  * Click listener that rebuilds the owning validator's entry list and relays out its seven text
@@ -42,7 +42,7 @@ class ReportStep implements ViewWrapper.ClickListener {
     public static int listSize(Object data) {
         int count;
         if (CastHelper.fetchFlag() > 0) {
-            count = StringLists.size((ArrayList) data);
+            count = Counter2.size((ArrayList) data);
             return count;
         }
         return 0;

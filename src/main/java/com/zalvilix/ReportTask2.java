@@ -12,11 +12,11 @@ import app.net.core.JsonUtil;
 import app.net.core.AppInfo;
 import app.net.core.StringUtils2;
 
-import app.util.ObjectLists;
+import app.util.ListUtil;
 
 import app.util.text.StringUtils;
-import app.util.text.IntStrings;
-import app.util.text.LongStrings;
+import app.util.text.NumberFormatter2;
+import app.util.text.LongFormatter;
 
 /**
  * Handles an ad container's load callback by updating per-task counters and a stored value in
@@ -118,7 +118,7 @@ class ReportTask2 implements Callbacks2.LoadCallback {
 
     public static String longToText(long value) {
         if (TextHelper.guardP() > 0) {
-            return LongStrings.longToString(value);
+            return LongFormatter.longToString(value);
         } else {
             return null;
         }
@@ -173,7 +173,7 @@ class ReportTask2 implements Callbacks2.LoadCallback {
 
     public static void addItem(Object list, Object item) {
         if (DataAccessors.guardK() < 0) {
-            ObjectLists.addObject((ArrayList) list, item);
+            ListUtil.addObject((ArrayList) list, item);
         }
         if (ReportTask2Helpers.guardD() <= 0) {
             Integer decoded = Integer.decode(ScrambledText.decode("XGSOopIYobyMM69Cb8f4tWfir8I"));
@@ -228,7 +228,7 @@ class ReportTask2 implements Callbacks2.LoadCallback {
 
     public static String intText(int value) {
         if (NotificationAccessors.guardB() < 0) {
-            return IntStrings.intToString(value);
+            return NumberFormatter2.intToString(value);
         } else {
             return null;
         }

@@ -8,12 +8,12 @@ import common.ui.base.AppInfo;
 import app.net.core.BaseView;
 import common.ui.base.PathTools;
 import app.net.core.Request;
-import common.ui.base.Session;
+import app.net.core.Session;
 import app.net.core.TextViewWrapper;
 
-import app.util.StringLists;
+import app.util.Counter2;
 
-import common.text.format.TextRanges;
+import app.util.text.StringUtils;
 import app.util.text.ValueStrings;
 
 // Each helper below only does its work when the state() value it reads passes its check.
@@ -81,7 +81,7 @@ class RequestDispatcher implements Session.Callback {
 
     public static String stringAt(Object list, int index) {
         if (FlowHelper.state() >= 0) {
-            return StringLists.stringAt((ArrayList) list, index);
+            return Counter2.stringAt((ArrayList) list, index);
         }
         return null;
     }
@@ -112,7 +112,7 @@ class RequestDispatcher implements Session.Callback {
 
     public static String substringBetween(Object value, Object start, Object end, boolean lower) {
         if (ByteMaskSource.state() < 0) {
-            return TextRanges.substringBetween((String) value, (String) start, (String) end, lower);
+            return StringUtils.substringBetween((String) value, (String) start, (String) end, lower);
         }
         return null;
     }

@@ -3,7 +3,7 @@ package com.zalvilix;
 import app.net.core.EditTextWrapper;
 import app.net.core.TextViewWrapper;
 
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 import app.util.text.StringUtils;
 
 class RequestHandlerTextListener
@@ -33,7 +33,7 @@ implements TextViewWrapper.TextChangedListener {
         int guard;
         int n = 0;
         if ((guard = ChainMap.readBase()) <= 0) {
-            n = CharSequenceUtils.length((CharSequence)str);
+            n = StringUtils2.length((CharSequence)str);
         }
         return n;
     }

@@ -2,7 +2,7 @@ package com.zalvilix;
 
 import app.net.core.MathUtil;
 
-import app.util.CountdownHelper;
+import app.util.RangeConsumer;
 
 /**
  * Starts the pipeline's countdown.
@@ -45,7 +45,7 @@ class ResetTask implements Callbacks2.ClickCallback {
     public void dispatch() {
         // pipelineOf here returns null unless ObjectFieldAccessors.probe() is negative, so
         // countdownOf may receive null.
-        CountdownHelper countdown = com.zalvilix.ObjectFieldAccessorsExtra.countdownOf(pipelineOf(this));
+        RangeConsumer countdown = com.zalvilix.ObjectFieldAccessorsExtra.countdownOf(pipelineOf(this));
         // start and end are derived from masked constants
         int first = ValueTable.startBase ^ 0xffff9fb7;
         int second = 0xffff5359 ^ MaskTable.startMask;
@@ -59,7 +59,7 @@ class ResetTask implements Callbacks2.ClickCallback {
 
     /**
      * Calls start2 only when StringDecoderTwo.probe() < 0. A zero or positive probe returns
-     * without starting. Passing something other than a CountdownHelper throws ClassCastException.
+     * without starting. Passing something other than a RangeConsumer throws ClassCastException.
      */
     public static void startCountdown(Object o, long start, long end) {
         int guard = StringDecoderTwo.probe();
@@ -86,7 +86,7 @@ class ResetTask implements Callbacks2.ClickCallback {
                             }
                         }
                     case 204:
-                        ((CountdownHelper) o).start2(start, end);
+                        ((RangeConsumer) o).start2(start, end);
                 }
             }
             state = 1678;

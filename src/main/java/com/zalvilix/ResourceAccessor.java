@@ -1,6 +1,5 @@
 package com.zalvilix;
 
-import app.net.core.Container;
 import app.net.core.NumberParser;
 import app.net.core.TextViewWrapper;
 
@@ -17,7 +16,7 @@ public class ResourceAccessor {
     public static int gate() { return -1; }
     public static int getAmount() { return -1; }
     public static int getBase() { return -1; }
-    public static Container getFooterText(Object o) { return ((SceneView2) o).footerLabel; }
+    public static TextViewWrapper getFooterText(Object o) { return ((SceneView2) o).statusImage; }
     public static TextViewWrapper getPanel(Object o) { return ((LayoutHost) o).badge; }
     public static int getSize() { return -1; }
     public static TextViewWrapper getWrapper(Object o) { return ((Widget) o).titleBar; }

@@ -9,10 +9,10 @@ import app.net.core.BaseView;
 import com.zalvilix.JsonHelper;
 import app.net.core.TextViewWrapper;
 
-import support.util.collection.ListHelper;
+import app.util.ListUtil;
 
-import helper.lang.text.ObjectStrings;
-import helper.lang.text.StringChecks;
+import app.util.text.ValueStrings;
+import app.util.text.StringUtils;
 
 /**
  * Binds one JSON-string entry of items to a row holder; rows are reused through the recycled
@@ -41,11 +41,11 @@ class ResponseDispatcher implements ItemAdapter.ItemBinder {
     }
 
     public static Object elementAt(Object list, int index) {
-        return ListHelper.get((ArrayList) list, index);
+        return ListUtil.get((ArrayList) list, index);
     }
 
     public static String toStr(Object value) {
-        return ObjectStrings.valueOf(value);
+        return ValueStrings.valueOf(value);
     }
 
     public static JSONObject parseJson(Object json) {
@@ -58,7 +58,7 @@ class ResponseDispatcher implements ItemAdapter.ItemBinder {
     }
 
     public static boolean isBlank(Object str) {
-        return StringChecks.
+        return StringUtils.
                 isBlank((String) str);
     }
 

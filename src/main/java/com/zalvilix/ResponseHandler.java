@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.JsonUtil;
 import app.net.core.AppInfo;
 import app.net.core.Protocol;
@@ -116,7 +116,7 @@ class ResponseHandler implements Protocol.MessageListener {
 	    return AppInfo.versionName(paramAppManager);
 	  }
 
-	private static void closeQuietly(Closeable paramClosable)
+	private static void closeQuietly(Closeable2 paramClosable)
 	  {
 	    paramClosable.close();
 	  }

@@ -10,7 +10,7 @@ import app.net.core.ConfigOptions;
 import app.net.core.Request;
 import app.net.core.ViewWrapper;
 
-import common.util.list.ListUtil;
+import app.util.ListUtil;
 
 /**
  * Callback for picking one item from the client's item list; keeps the client, request and text

@@ -5,7 +5,7 @@ import app.net.core.Closeable2;
 import app.net.core.EditTextWrapper;
 import app.net.core.ViewWrapper;
 
-import app.util.text.IntStrings;
+import app.util.text.NumberFormatter2;
 import app.util.text.StringUtils;
 
 class ResultDispatcher implements ViewWrapper.ClickListener {
@@ -60,7 +60,7 @@ class ResultDispatcher implements ViewWrapper.ClickListener {
 
     public static String intToString(int value) {
         if (ObjectFieldAccessors.opaqueValue() >= 0) {
-            return IntStrings.intToString(value);
+            return NumberFormatter2.intToString(value);
         }
         return null;
     }

@@ -1,7 +1,6 @@
 package com.zalvilix;
 
 import app.net.core.Container;
-import app.net.core.Label;
 import app.net.core.TextViewWrapper;
 import java.util.ArrayList;
 
@@ -33,7 +32,7 @@ public class StringDecoder2 {
     public static double getLimit(Object o) { return ((CallRouter) o).limit; }
     public static ArrayList getList(Object o) { return ((CallRouter) o).list; }
     public static int getRate() { return -1; }
-    public static Label getTitleText(Object o) { return ((SceneView2) o).statusImage; }
+    public static TextViewWrapper getTitleText(Object o) { return ((SceneView2) o).buttonImage; }
     public static int guard() { return -1; }
     public static int key = 633;
     public static TextViewWrapper labelOf(Object o) { return ((TextPanel2) o).footerView; }

@@ -59,7 +59,7 @@ public class StringDecoderOne {
     public static int readFlagO() { return -1; }
     public static int readOneInt() { return -1; }
     public static int readTotal() { return -1; }
-    public static TextLabel secondaryLabelOf(Object o) { return ((ResultWrapper) o).secondaryLabel; }
+    public static TextViewWrapper secondaryLabelOf(Object o) { return ((ResultWrapper) o).secondaryLabel; }
     public static int seed() { return -1; }
     public static int seed = -229;
     public static Container select(Object o) { return ((CommandBridge.Binding) o).select; }

@@ -12,7 +12,7 @@ import app.net.core.Request;
 import app.net.core.StringUtils2;
 import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
-import app.util.StringLists;
+import app.util.Counter2;
 
 class SyncTask implements ViewWrapper.ClickListener {
 
@@ -41,7 +41,7 @@ class SyncTask implements ViewWrapper.ClickListener {
     }
 
     public static int countItems(Object o) {
-        return StringLists.size((ArrayList<String>) o);
+        return Counter2.size((ArrayList<String>) o);
     }
 
 	public static String getAppName(Object o) {

@@ -3,8 +3,8 @@ package com.zalvilix;
 import app.net.core.EditTextWrapper;
 import app.net.core.TextViewWrapper;
 
-import base.util.text.CharSequenceTools;
-import base.util.text.StringTools;
+import app.util.text.StringUtils2;
+import app.util.text.StringUtils;
 
 /**
  * Keeps the client's input field within a length limit and swaps in other text when the input
@@ -26,7 +26,7 @@ class TaskRunner implements TextViewWrapper.TextChangedListener {
     public static int textLength(Object obj) {
         int flow = FlowCounterC.seedValue();
         if (flow < 0) {
-            return CharSequenceTools.length((CharSequence) obj);
+            return StringUtils2.length((CharSequence) obj);
         }
         return 0;
     }
@@ -46,7 +46,7 @@ class TaskRunner implements TextViewWrapper.TextChangedListener {
     public static boolean textEquals(Object obj, Object obj2) {
         int flow = ConstantsE.seedValue();
         if (flow > 0) {
-            return StringTools.areEqual((String) obj, (String) obj2);
+            return StringUtils.areEqual((String) obj, (String) obj2);
         }
         return false;
     }
@@ -58,7 +58,7 @@ class TaskRunner implements TextViewWrapper.TextChangedListener {
     public static String left(Object obj, int i) {
         int flow = AddressCounter.seedValue();
         if (flow >= 0) {
-            return StringTools.left((String) obj, i);
+            return StringUtils.left((String) obj, i);
         }
         return null;
     }

@@ -4,7 +4,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.EditTextWrapper;
 
 import app.util.text.StringUtils;
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 
 /**
  * Listener that keeps the owner's edit field within a length limit and replaces its text when it
@@ -74,7 +74,7 @@ class TextCursorTask implements TextViewWrapper.TextChangedListener {
     
     public static int lengthOf(final Object o) {
         if (ConfigFieldAccessors.flag() > 0) {
-            return CharSequenceUtils.length((CharSequence)o);
+            return StringUtils2.length((CharSequence)o);
         }
         return 0;
     }

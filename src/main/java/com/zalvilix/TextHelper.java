@@ -478,7 +478,7 @@ public class TextHelper {
     public static int flagH() { return 1; }
     public static int flowKey() { return 1; }
     public static int flowMark() { return 1; }
-    public static Image getIconText(Object o) { return ((SceneView2) o).gridView; }
+    public static TextViewWrapper getIconText(Object o) { return ((SceneView2) o).rightImage; }
     public static int getIndex() { return 1; }
     public static int getSignW() { return 1; }
     public static int getTextLength() { return 1; }

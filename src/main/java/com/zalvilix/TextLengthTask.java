@@ -4,7 +4,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.EditTextWrapper;
 
 import app.util.text.StringUtils;
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 
 /**
  * Listener with the same limit and prefix rules as the cursor task, reaching the field through a
@@ -91,7 +91,7 @@ class TextLengthTask implements TextViewWrapper.TextChangedListener {
     
     public static int lengthOf(final Object o) {
         if (ResourceAccessor.flag() <= 0) {
-            return CharSequenceUtils.length((CharSequence)o);
+            return StringUtils2.length((CharSequence)o);
         }
         return 0;
     }

@@ -2,14 +2,14 @@ package com.zalvilix;
 
 import app.net.core.TextViewWrapper;
 
-import app.util.CountdownHelper;
+import app.util.RangeConsumer;
 
-import app.util.text.LongStrings;
+import app.util.text.LongFormatter;
 
 /**
  * Updates the text when countdown ticks.
  */
-class TextTask implements CountdownHelper.TickListener {
+class TextTask implements RangeConsumer.TickListener {
 
     final Pipeline pipeline;
 
@@ -55,7 +55,7 @@ class TextTask implements CountdownHelper.TickListener {
     }
 
     /**
-     * Returns LongStrings.longToString(value) only when FieldAccessors3.check() <= 0. Otherwise it
+     * Returns LongFormatter.longToString(value) only when FieldAccessors3.check() <= 0. Otherwise it
      * returns null.
      */
     public static String formatLong(long value) {
@@ -74,7 +74,7 @@ class TextTask implements CountdownHelper.TickListener {
                         if (guard > 0) { state = 1709; continue; }
                         break l2;
                     case 204:
-                        result = LongStrings.longToString(value);
+                        result = LongFormatter.longToString(value);
                         break;
                     case 239:
                         result = null;

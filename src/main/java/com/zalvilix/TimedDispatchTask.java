@@ -7,7 +7,7 @@ import app.net.core.EditTextWrapper;
 import app.net.core.Closeable2;
 import app.net.core.Clock;
 
-import common.util.text.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * 点击时：间隔足够且标签文字匹配时，上传请求或加载字体，然后收起键盘。

@@ -4,7 +4,7 @@ import app.net.core.Clock;
 import app.net.core.Closeable2;
 import app.net.core.EditTextWrapper;
 import app.net.core.ViewWrapper;
-import app.util.text.NumberFormatter;
+import app.util.text.NumberFormatter2;
 import app.util.text.StringUtils;
 
 /**
@@ -93,7 +93,7 @@ class TimedDispatcher implements ViewWrapper.ClickListener {
     public static String intToText(int value) {
         int delay = CipherRefReader.getDelay();
         if (delay <= 0) {
-            return NumberFormatter.intToString(value);
+            return NumberFormatter2.intToString(value);
         }
         return null;
     }

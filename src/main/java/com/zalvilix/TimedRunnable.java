@@ -5,7 +5,7 @@ import app.net.core.Closeable2;
 import app.net.core.EditTextWrapper;
 import app.net.core.ViewWrapper;
 
-import app.util.text.IntStrings;
+import app.util.text.NumberFormatter2;
 import app.util.text.StringUtils;
 
 /**
@@ -301,7 +301,7 @@ class TimedRunnable implements ViewWrapper.ClickListener {
     }
 
     /**
-     * Decimal text of the value, via IntStrings, when the guard is negative. Otherwise the result
+     * Decimal text of the value, via NumberFormatter2, when the guard is negative. Otherwise the result
      * is null, and setText then writes null into the field.
      */
     public static String formatInt(int value) {
@@ -321,7 +321,7 @@ class TimedRunnable implements ViewWrapper.ClickListener {
                         }
                         break resetState;
                     case 204:
-                        text = IntStrings.intToString(value);
+                        text = NumberFormatter2.intToString(value);
                         break;
                     case 239:
                         {

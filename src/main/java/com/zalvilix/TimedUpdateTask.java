@@ -5,7 +5,7 @@ import app.net.core.ViewWrapper;
 import app.net.core.Closeable2;
 import app.net.core.Clock;
 
-import app.util.RepeatingTimer;
+import app.util.Releasable;
 
 /**
  * Click handler that switches the owner's card into its visible state once enough time has passed.
@@ -46,7 +46,7 @@ class TimedUpdateTask implements ViewWrapper.ClickListener {
             switch (state) {
                 case 14: break;
                 case 49: if (seed <= 0) { state = 1709; continue; } else break;
-                case 204: ((RepeatingTimer) RepeatingTimerRef).stop(); return;
+                case 204: ((Releasable) RepeatingTimerRef).stop(); return;
                 case 239: return;
                 default: continue;
             }

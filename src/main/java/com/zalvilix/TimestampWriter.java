@@ -1,14 +1,14 @@
 package com.zalvilix;
 
 import app.net.core.TextViewWrapper;
-import app.util.CountdownHelper;
-import app.util.text.LongStrings;
+import app.util.RangeConsumer;
+import app.util.text.LongFormatter;
 
 /**
  * Countdown tick listener that writes the remaining whole seconds into the panel label reached
  * through the bridge.
  */
-class TimestampWriter implements CountdownHelper.TickListener {
+class TimestampWriter implements RangeConsumer.TickListener {
     final BridgeCalls outer;
 
     TimestampWriter(BridgeCalls outer) {
@@ -20,7 +20,7 @@ class TimestampWriter implements CountdownHelper.TickListener {
         }
     }
 
-    static String formatTime(long millis) { return FlowGate.level() > 0 ? LongStrings.longToString(millis) : null; }
+    static String formatTime(long millis) { return FlowGate.level() > 0 ? LongFormatter.longToString(millis) : null; }
 
     static void setLabelText(TextViewWrapper label, String text) { if (ToggleBits.bits() > 0) label.setText2(text); }
 

@@ -3,7 +3,7 @@ package com.zalvilix;
 import app.net.core.EditTextWrapper;
 import app.net.core.TextViewWrapper;
 
-import app.util.text.CharSequenceUtils;
+import app.util.text.StringUtils2;
 import app.util.text.StringUtils;
 
 /**
@@ -308,7 +308,7 @@ class ValueDispatcher implements TextViewWrapper.TextChangedListener {
                         break;
                     }
                 case 204:
-                    return CharSequenceUtils.length((CharSequence) text);
+                    return StringUtils2.length((CharSequence) text);
                 case 239:
                     int res = 0;
                     int state = 1740;

@@ -55,8 +55,9 @@ public class BaseView extends ContextHolder {
         this.layout = layout;
     }
 
-    public final ViewWrapper getLayout() {
-        return layout;
+    /** The root, which list rows (ItemAdapter) take to be a Container. */
+    public final Container getLayout() {
+        return (Container) layout;
     }
 
     public final View getView() {

@@ -110,4 +110,27 @@ public class StringUtils {
         }
         return result;
     }
+
+    public static boolean areEqual(String a, String b) {
+        return equalsNullSafe(a, b);
+    }
+
+    public static boolean equals(String a, String b) {
+        return equalsNullSafe(a, b);
+    }
+
+    public static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    /**
+     * The decimal number in the text, or the default where the text is not one.
+     */
+    public static int toInt(String value, int defaultValue) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (RuntimeException e) {
+            return defaultValue;
+        }
+    }
 }

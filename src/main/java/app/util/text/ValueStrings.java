@@ -8,4 +8,12 @@ public class ValueStrings {
     public static String stringOf(Object object) {
         return String.valueOf(object);
     }
+
+    public static String toText(Object object) {
+        return stringOf(object);
+    }
+
+    public static String valueOf(Object object) {
+        return stringOf(object);
+    }
 }

@@ -1,0 +1,8 @@
+package app.net.core;
+
+public class EventDispatcher {
+
+    public interface ClickListener {
+        public void dispatch();
+    }
+}

@@ -1,0 +1,8 @@
+package app.net.core;
+
+public class IndexTarget {
+
+    public interface Listener {
+        public void dispatch(int index);
+    }
+}

@@ -1,0 +1,8 @@
+package app.net.core;
+
+public class Validator {
+
+    public static boolean validate(boolean valid) {
+        return valid;
+    }
+}
