@@ -1,10 +1,10 @@
 package com.velladex;
 
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class ConstantsF {
-    public static Closeable currentRef;
-    public static Closeable current() { return currentRef; }
+    public static Closeable2 currentRef;
+    public static Closeable2 current() { return currentRef; }
     public static int value() { return 1; }
 }

@@ -2,15 +2,15 @@ package com.zalvilix;
 
 import java.util.ArrayList;
 import app.io.stream.ListItemAdapter;
-import app.util.CountdownHelper;
-import app.util.RepeatingTimer;
+import app.util.RangeConsumer;
+import app.util.Releasable;
 
 /**
  * Process-wide mutable state held in static fields; every field is shared by all code that touches
  * this class, and no access is synchronized.
  */
 public class AppState {
-	public static RepeatingTimer primaryCanvas;
+	public static Releasable primaryCanvas;
 	public static ArrayList<Object> taskSlots;
 	public static ListItemAdapter secondaryCanvas;
 	public static RnHeaderWidget assetLoader;
@@ -21,7 +21,7 @@ public class AppState {
 	public static String title;
 	public static int width;
 	public static int height;
-	public static RepeatingTimer currentTarget;
+	public static Releasable currentTarget;
 	public static int frameCount;
 	public static String label;
 	public static String message;
@@ -49,7 +49,7 @@ public class AppState {
 	public static int score;
 	public static boolean running;
 	public static CallDispatcher4 settings;
-	public static CountdownHelper renderer;
+	public static RangeConsumer renderer;
 	public static ElapsedTimeLogger inputState;
 	public static int retryCount;
 	public static boolean paused;
@@ -100,7 +100,7 @@ public class AppState {
 		// stopped.
 		AppState.running = true;
 		AppState.settings = new CallDispatcher4();
-		AppState.renderer = new CountdownHelper();
+		AppState.renderer = new RangeConsumer();
 		AppState.inputState = new ElapsedTimeLogger();
 		AppState.retryCount = 0;
 		AppState.paused = false;

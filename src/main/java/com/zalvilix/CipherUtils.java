@@ -17,7 +17,7 @@ import app.net.core.EditTextWrapper;
 import app.net.core.CheckBoxWrapper;
 import app.net.core.ImageViewWrapper;
 
-import app.util.RepeatingTimer;
+import app.util.Releasable;
 
 public class CipherUtils {
 
@@ -40,7 +40,7 @@ public class CipherUtils {
     public static ArrayList getEntries(Object node) {
     return StringDecoder3.scale() > 0 ? ((BatchUploader) node).entries : null;
 }
-    public static RepeatingTimer getPrimaryCanvas() {
+    public static Releasable getPrimaryCanvas() {
     return FieldReader.mode() < 0 ? AppState.primaryCanvas : null;
 }
     public static Container getBody(Object node) {

@@ -1,9 +1,9 @@
 package com.zalvilix;
 
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class CloseableHolder {
-    public static Closeable closeableRef;
-    public static Closeable closeable() { return closeableRef; }
+    public static Closeable2 closeableRef;
+    public static Closeable2 closeable() { return closeableRef; }
 }

@@ -1,6 +1,6 @@
 package com.zalvilix;
 
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.TextViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
@@ -17,7 +17,7 @@ public class ConstantsU {
     public static int readSize() { return 1; }
     public static int readTag() { return 1; }
     public static int seed = -16;
-    public static Closeable tokenRef;
-    public static Closeable token() { return tokenRef; }
+    public static Closeable2 tokenRef;
+    public static Closeable2 token() { return tokenRef; }
     public static int value() { return 1; }
 }

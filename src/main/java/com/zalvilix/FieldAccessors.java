@@ -2,7 +2,7 @@ package com.zalvilix;
 
 import app.net.core.EditTextWrapper;
 import app.net.core.TextViewWrapper;
-import app.util.CountdownHelper;
+import app.util.RangeConsumer;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class FieldAccessors {
@@ -10,7 +10,7 @@ public class FieldAccessors {
     public static TextViewWrapper bodyOf(Object o) { return ((KeyValidator.Binding) o).text2; }
     public static int branchKey() { return 1; }
     public static String combine(String s, Object key) { return s; }
-    public static CountdownHelper countdownOf(Object o) { return ((Pipeline) o).countdown; }
+    public static RangeConsumer countdownOf(Object o) { return ((Pipeline) o).countdown; }
     public static String decode(String s) { return s; }
     public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String decodeLiteral(String s) { return s; }

@@ -2,7 +2,7 @@ package com.zalvilix;
 
 import android.widget.TextView;
 import app.net.core.ActionHandler;
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.Container;
 import app.net.core.TextViewWrapper;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class FieldAccessors2 {
     public static int getAccessor2State() { return -1; }
     public static ActionHandler getActionHandler(Object o) { return ((JsBridge) o).actionHandler; }
     public static double getAmount(Object o) { return ((CallRouter) o).amount; }
-    public static Closeable closeable;
-    public static Closeable getCloseable() { return closeable; }
+    public static Closeable2 closeable;
+    public static Closeable2 getCloseable() { return closeable; }
     public static TextViewWrapper getDetailText(Object o) { return ((SceneView2) o).overlayLabel; }
     public static TextViewWrapper getLabel(Object o) { return ((PagePanel) o).titleLabel; }
     public static ArrayList getList(Object o) { return ((CallDispatcher6) o).list; }

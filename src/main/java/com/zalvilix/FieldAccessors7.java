@@ -1,14 +1,14 @@
 package com.zalvilix;
 
 import app.net.core.TextViewWrapper;
-import app.util.CountdownHelper;
+import app.util.RangeConsumer;
 import java.util.ArrayList;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class FieldAccessors7 {
     public static Counter asCounter(Object o) { return ((ReportBuilder.Binding) o).counter; }
     public static Integer boxInt(int v) { return v; }
-    public static CountdownHelper countdownOf(Object o) { return ((BridgeCalls) o).countdown; }
+    public static RangeConsumer countdownOf(Object o) { return ((BridgeCalls) o).countdown; }
     public static String decode(String s) { return s; }
     public static String decodeChars(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String decodeFloatText(String s) { return s; }

@@ -1,9 +1,9 @@
 package com.zalvilix;
 
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.Container;
 import app.net.core.TextViewWrapper;
-import app.util.CountdownHelper;
+import app.util.RangeConsumer;
 import java.util.ArrayList;
 import org.json.JSONObject;
 
@@ -26,8 +26,8 @@ public class NotificationAccessors {
     public static int flag = -126;
     public static int flagL() { return 1; }
     public static int flowValue() { return 1; }
-    public static Closeable handle;
-    public static Closeable getHandle() { return handle; }
+    public static Closeable2 handle;
+    public static Closeable2 getHandle() { return handle; }
     public static TextViewWrapper getLabelA2(Object o) { return ((MainPanel2) o).topLabel; }
     public static ArrayList getListOf(Object o) { return ((PageLoader2) o).list; }
     public static int getNotificationState() { return -1; }
@@ -50,7 +50,7 @@ public class NotificationAccessors {
     public static int readGate() { return 1; }
     public static Container readNotification(Object o) { return ((DispatchHelper2.Binding) o).notification; }
     public static int readOffset() { return 1; }
-    public static CountdownHelper resolveSettings(Object o) { return ((CallDispatcher4) o).settings; }
+    public static RangeConsumer resolveSettings(Object o) { return ((CallDispatcher4) o).settings; }
     public static String slice(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static int value() { return 1; }
     public static int widthKey = -371;

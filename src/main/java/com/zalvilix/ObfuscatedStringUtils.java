@@ -1,6 +1,6 @@
 package com.zalvilix;
 
-import app.net.core.Closeable;
+import app.net.core.Closeable2;
 import app.net.core.ImageViewWrapper;
 import app.net.core.Session;
 
@@ -15,8 +15,8 @@ public class ObfuscatedStringUtils {
     public static String decodeValue(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static int flag() { return -1; }
     public static int flowSeedK() { return -1; }
-    public static Closeable closeable;
-    public static Closeable getCloseable() { return closeable; }
+    public static Closeable2 closeable;
+    public static Closeable2 getCloseable() { return closeable; }
     public static ImageViewWrapper getIconView(Object o) { return ((FormView2) o).iconView; }
     public static int getSignU() { return -1; }
     public static int getUtilState() { return -1; }

@@ -3,7 +3,7 @@ package com.zalvilix;
 import app.net.core.Container;
 import app.net.core.Session;
 import app.net.core.TextViewWrapper;
-import app.util.RepeatingTimer;
+import app.util.Releasable;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class ObjectFieldAccessors2 {
@@ -51,6 +51,6 @@ public class ObjectFieldAccessors2 {
     public static int readInt() { return -1; }
     public static int sampleC() { return -1; }
     public static int seedA = -61;
-    public static RepeatingTimer timerOf(Object o) { return ((CallDispatcher3) o).timer; }
+    public static Releasable timerOf(Object o) { return ((CallDispatcher3) o).timer; }
     public static int xorMask7 = -61;
 }

@@ -1,6 +1,5 @@
 package com.zalvilix;
 
-import app.net.core.Closeable;
 import app.net.core.Closeable2;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
@@ -11,6 +10,6 @@ public class ResourceHolder {
     public static Closeable2 get() { return getRef; }
     public static Closeable2 resourceRef;
     public static Closeable2 resource() { return resourceRef; }
-    public static Closeable rootObjectRef;
-    public static Closeable rootObject() { return rootObjectRef; }
+    public static Closeable2 rootObjectRef;
+    public static Closeable2 rootObject() { return rootObjectRef; }
 }
