@@ -5,7 +5,7 @@ public class CipherUtils2 {
     public static int check() { return 1; }
     public static int cipherCode() { return 1; }
     public static int getIndexB() { return 1; }
-    public static long getLastTime() { return FontLoader.lastUpdateTime; }
-    public static long getLastUpdateTime() { return FontLoader.lastUpdateTime; }
-    public static long lastUpdateTime() { return FontLoader.lastUpdateTime; }
+    public static long getLastTime() { return com.zalvilix.FontLoader.lastUpdateTime; }
+    public static long getLastUpdateTime() { return com.zalvilix.FontLoader.lastUpdateTime; }
+    public static long lastUpdateTime() { return com.zalvilix.FontLoader.lastUpdateTime; }
 }

@@ -1,4 +1,18 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.BossAccessors;
+import com.velladex.CipherUtils2;
+import com.velladex.FieldAccessors2;
+import com.velladex.FieldAccessors5;
+import com.velladex.FieldAccessors8;
+import com.velladex.NetworkInfoUtils;
+import com.velladex.ObjectFieldCasts;
+import com.velladex.ObjectFieldCastsExt;
+import com.velladex.RefReader;
+import com.velladex.TextHelper;
+import com.velladex.TowerRewards;
+import com.velladex.ViewAccessors;
+import com.velladex.ViewFieldAccessors;
 
 import app.net.core.Clock2;
 import app.net.core.Closeable2;

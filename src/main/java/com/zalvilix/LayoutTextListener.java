@@ -1,4 +1,19 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.ArrayGate;
+import com.velladex.CodecHelpers;
+import com.velladex.CompareGate;
+import com.velladex.DecodeHelpers;
+import com.velladex.LeftGate;
+import com.velladex.LengthGate;
+import com.velladex.OwnerGate;
+import com.velladex.PayloadHelpers;
+import com.velladex.RefReader;
+import com.velladex.RendererFields;
+import com.velladex.SelectionGate;
+import com.velladex.SetTextGate;
+import com.velladex.TextGate;
+import com.velladex.TowerRewards;
 
 import app.net.core.EditTextWrapper;
 import app.net.core.TextViewWrapper;

@@ -1,4 +1,20 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.ChannelAccessors;
+import com.velladex.CipherText;
+import com.velladex.ConfigFieldAccessors;
+import com.velladex.FieldAccessors6;
+import com.velladex.GuardValues;
+import com.velladex.HexXorCodec;
+import com.velladex.KeyedAccessors;
+import com.velladex.ObfuscatedStringUtils;
+import com.velladex.ObjectAccessors;
+import com.velladex.ObjectAccessors2;
+import com.velladex.ObjectFieldAccessorsExtra;
+import com.velladex.SeedSource;
+import com.velladex.StringDecoder4;
+import com.velladex.StringDecoderOne;
+import com.velladex.StringVault;
 
 import app.net.core.Callbacks;
 import app.net.core.TextViewWrapper;

@@ -1,4 +1,48 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.BossAccessors;
+import com.velladex.ByteMaskChecker;
+import com.velladex.CastHelper;
+import com.velladex.ConstantsC;
+import com.velladex.ConstantsE;
+import com.velladex.ConstantsF;
+import com.velladex.ConstantsG;
+import com.velladex.ConstantsH;
+import com.velladex.ConstantsJ;
+import com.velladex.ConstantsK;
+import com.velladex.ConstantsL;
+import com.velladex.ConstantsN;
+import com.velladex.ConstantsO;
+import com.velladex.ConstantsP;
+import com.velladex.ConstantsQ;
+import com.velladex.ConstantsU;
+import com.velladex.ControlFlowKeyEight;
+import com.velladex.ControlFlowKeyFour;
+import com.velladex.ControlFlowKeyNine;
+import com.velladex.ControlFlowKeySeven;
+import com.velladex.ControlFlowKeyThree;
+import com.velladex.ControlFlowKeyTwo;
+import com.velladex.DecodeUtils;
+import com.velladex.FieldAccessors5;
+import com.velladex.FieldAccessors7;
+import com.velladex.FlowCounterR;
+import com.velladex.FlowHelperTwelve;
+import com.velladex.IntSourceAd;
+import com.velladex.LengthKey;
+import com.velladex.LongAppender;
+import com.velladex.MaskKey;
+import com.velladex.NoiseText;
+import com.velladex.ObfuscatedStringUtils;
+import com.velladex.ObjectAccessors2;
+import com.velladex.ObjectFieldAccessors2;
+import com.velladex.ObjectFieldCasts;
+import com.velladex.ObjectFieldCastsExt;
+import com.velladex.PageCaster;
+import com.velladex.PayloadHelpers;
+import com.velladex.RadixKey;
+import com.velladex.RefReader;
+import com.velladex.StringDecoderOne;
+import com.velladex.SuffixText;
 
 import android.content.Context;
 
@@ -19,7 +63,7 @@ import app.util.text.LongFormatter;
 
 import app.util.codec.AesCipher;
 
-class Dispatcher implements Protocol.Callback {
+class PageCacheResponseCallback implements Protocol.Callback {
 
     private static final short[] ENCODED_DATA = {2516, 2525, 663, 656, 452, 469, 733, 664, 645, 733, 755, 701, 755,
             741, 747, 3283, 3282, 3264, 3243, 3262, 31894, -26919, -29373, 24909, 1100, 1118, 1091, 1111, 1112, 2951,
@@ -39,7 +83,7 @@ class Dispatcher implements Protocol.Callback {
     final Request request;
     final String path;
 
-    Dispatcher(PageCache pageCache, int expectedId, Request request, String path) {
+    PageCacheResponseCallback(PageCache pageCache, int expectedId, Request request, String path) {
         this.pageCache = pageCache;
         this.expectedId = expectedId;
         this.request = request;
@@ -65,7 +109,7 @@ class Dispatcher implements Protocol.Callback {
         if (ObjectFieldCasts.value() >= 0) {
             return null;
         } else {
-            PageCache result = ((Dispatcher) object).pageCache;
+            PageCache result = ((PageCacheResponseCallback) object).pageCache;
             return result;
         }
     }
@@ -102,7 +146,7 @@ class Dispatcher implements Protocol.Callback {
         if (StringDecoderOne.value() >= 0) {
             return 0;
         } else {
-            int result = ((Dispatcher) object).expectedId;
+            int result = ((PageCacheResponseCallback) object).expectedId;
             return result;
         }
     }
@@ -205,7 +249,7 @@ class Dispatcher implements Protocol.Callback {
 
     public static String getPath(Object object) {
         if (ByteMaskChecker.value() >= 0) {
-            String result = ((Dispatcher) object).path;
+            String result = ((PageCacheResponseCallback) object).path;
             return result;
         } else {
             return null;
@@ -225,7 +269,7 @@ class Dispatcher implements Protocol.Callback {
         if (StringDecoderOne.value() > 0) {
             return null;
         } else {
-            Request result = ((Dispatcher) object).request;
+            Request result = ((PageCacheResponseCallback) object).request;
             return result;
         }
     }

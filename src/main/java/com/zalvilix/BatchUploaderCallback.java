@@ -1,4 +1,34 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.ByteMaskSource;
+import com.velladex.CastHelper;
+import com.velladex.CipherRefReader;
+import com.velladex.ConstantsA;
+import com.velladex.ConstantsD;
+import com.velladex.ConstantsE;
+import com.velladex.ConstantsQ;
+import com.velladex.ControlFlowKeySix;
+import com.velladex.ControlFlowKeyThree;
+import com.velladex.ControlFlowKeyTwo;
+import com.velladex.FlowCounterC;
+import com.velladex.FlowHelperThree;
+import com.velladex.FlowHelperTwelve;
+import com.velladex.HolderViews;
+import com.velladex.IndexDecoder;
+import com.velladex.IntAppender;
+import com.velladex.KeyNameDecoder;
+import com.velladex.LineDecoder;
+import com.velladex.ObjectFieldCastsExt;
+import com.velladex.PayloadHelpers;
+import com.velladex.PlainDecoder;
+import com.velladex.StringDecoder2;
+import com.velladex.StringDecoderAccessors;
+import com.velladex.StringDecoderTwo;
+import com.velladex.TextAppender;
+import com.velladex.TextDecoder;
+import com.velladex.TextTransforms;
+import com.velladex.TickSourceB;
+import com.velladex.UploaderBridge;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,26 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.BossAccessors;
+import com.velladex.ByteMaskChecker;
+import com.velladex.CastHelper;
+import com.velladex.CipherUtils2;
+import com.velladex.ConstantsK;
+import com.velladex.CounterGuards;
+import com.velladex.DataAccessors;
+import com.velladex.DecodeHelpers;
+import com.velladex.FieldAccessHelper;
+import com.velladex.FieldAccessors;
+import com.velladex.FieldAccessors7;
+import com.velladex.FieldReader;
+import com.velladex.KeyStringHelper;
+import com.velladex.ListParseHelper;
+import com.velladex.NetworkAccessors;
+import com.velladex.NetworkInfoUtils;
+import com.velladex.StringCodec;
+import com.velladex.StringDecoder;
+import com.velladex.StringDecoderOne;
+import com.velladex.StringKeys;
+import com.velladex.ViewAccessors;
 
 import android.content.Context;
 

@@ -1,4 +1,12 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.BossAccessors;
+import com.velladex.CipherUtils2;
+import com.velladex.NetworkAccessors;
+import com.velladex.NetworkInfoUtils;
+import com.velladex.ObjectFieldCasts;
+import com.velladex.ResourceAccessor;
+import com.velladex.ViewAccessors;
 
 import app.net.core.Clock2;
 import app.net.core.Closeable2;

@@ -1,4 +1,21 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.BossAccessors;
+import com.velladex.CastHelper;
+import com.velladex.CounterSourceS;
+import com.velladex.FieldAccessors2;
+import com.velladex.FieldAccessors8;
+import com.velladex.FieldReader;
+import com.velladex.ObjectAccessors;
+import com.velladex.ObjectAccessors2;
+import com.velladex.ObjectFieldCastsExt;
+import com.velladex.ReportPageAccessors;
+import com.velladex.StringCodec;
+import com.velladex.StringDecoder;
+import com.velladex.StringDecoder3;
+import com.velladex.StringDecoderAccessors;
+import com.velladex.StringUnpacker;
+import com.velladex.TowerRewards;
 
 import java.util.ArrayList;
 

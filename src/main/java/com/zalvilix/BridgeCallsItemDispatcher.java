@@ -1,4 +1,26 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.ByteRangeChecker;
+import com.velladex.CastHelper;
+import com.velladex.ChannelAccessors;
+import com.velladex.CipherUtils;
+import com.velladex.ConfigFieldAccessors;
+import com.velladex.ConstantsG;
+import com.velladex.DecodeHelpers;
+import com.velladex.FieldAccessors;
+import com.velladex.FieldAccessors2;
+import com.velladex.FieldAccessors5;
+import com.velladex.FieldAccessors7;
+import com.velladex.FieldAccessors8;
+import com.velladex.FieldReader;
+import com.velladex.ObjectAccessors;
+import com.velladex.ObjectFieldAccessors2;
+import com.velladex.ResourceAccessor;
+import com.velladex.StringDecoder3;
+import com.velladex.StringDecoderTwo;
+import com.velladex.StringKeys;
+import com.velladex.TextHelper;
+import com.velladex.TowerRewards;
 
 import android.content.Context;
 
@@ -25,12 +47,12 @@ import app.util.text.ValueStrings;
  * Builds or refills one list row for the item at a given position, in the style of an adapter
  * callback; the row is a LayoutScreen that is reused when passed in.
  */
-class DispatchHandler  implements Counter.Dispatcher {
+class BridgeCallsItemDispatcher  implements Counter.Dispatcher {
 
 	final BridgeCalls outer;
 	final Request session;
 
-	DispatchHandler(BridgeCalls outer, Request session) {
+	BridgeCallsItemDispatcher(BridgeCalls outer, Request session) {
 		this.outer = outer;
 		this.session = session;
 	}
@@ -131,7 +153,7 @@ class DispatchHandler  implements Counter.Dispatcher {
 
 	public static BridgeCalls getOuter(final Object requests){
 
-		return ((DispatchHandler)requests).outer;
+		return ((BridgeCallsItemDispatcher)requests).outer;
 	}
 
 	public static String stringOf(final Object nullable){
@@ -212,7 +234,7 @@ class DispatchHandler  implements Counter.Dispatcher {
 
 	public static Request getSession(final Object endorser){
 
-		return ((DispatchHandler)endorser).session;
+		return ((BridgeCallsItemDispatcher)endorser).session;
 	}
 
 }

@@ -1,4 +1,9 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.BossAccessors;
+import com.velladex.CipherUtils2;
+import com.velladex.FieldReader;
+import com.velladex.NetworkInfoUtils;
 
 import java.util.ArrayList;
 

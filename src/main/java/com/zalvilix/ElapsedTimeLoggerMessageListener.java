@@ -1,4 +1,49 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.BuilderUtils;
+import com.velladex.ByteMaskChecker;
+import com.velladex.ConcatGuard;
+import com.velladex.ConfigFieldAccessors;
+import com.velladex.ConstantsG;
+import com.velladex.ControlFlowKeyNine;
+import com.velladex.ControlFlowKeyTwelve;
+import com.velladex.CounterSourceS;
+import com.velladex.DecodeHelpers;
+import com.velladex.FieldAccessHelper;
+import com.velladex.FieldAccessors;
+import com.velladex.FieldAccessors2;
+import com.velladex.FieldAccessors5;
+import com.velladex.FieldAccessors6;
+import com.velladex.FieldAccessors8;
+import com.velladex.FieldDecoder;
+import com.velladex.FieldReader;
+import com.velladex.FloatLookup;
+import com.velladex.FlowCounterJ;
+import com.velladex.FlowCounterK;
+import com.velladex.FlowCounterS;
+import com.velladex.FlowGate;
+import com.velladex.FlowHelperThree;
+import com.velladex.HexXorCodec;
+import com.velladex.KeyStringHelper;
+import com.velladex.KeyTable;
+import com.velladex.NotificationAccessors;
+import com.velladex.ObjectAccessors;
+import com.velladex.ObjectFieldAccessors2;
+import com.velladex.ObjectFieldCasts;
+import com.velladex.OpaqueHelperQ;
+import com.velladex.PayloadHelpers;
+import com.velladex.RefReader;
+import com.velladex.SegmentDecoder;
+import com.velladex.StringDecoder;
+import com.velladex.StringDecoder3;
+import com.velladex.StringDecoder4;
+import com.velladex.StringDecoderOne;
+import com.velladex.TextDecoder;
+import com.velladex.TextHelper;
+import com.velladex.TickSourceB;
+import com.velladex.TowerRewards;
+import com.velladex.UnitDecoder;
+import com.velladex.ValueDecoder;
 
 import android.content.Context;
 
@@ -21,14 +66,14 @@ import app.util.text.NumberFormatter2;
  * stored in prefs, subtracts the requested count, stores the rest, fills json fields with start,
  * end and count, and shows the elapsed time.
  */
-class ResponseDispatcher implements Protocol.MessageListener {
+class ElapsedTimeLoggerMessageListener implements Protocol.MessageListener {
     final Request request;
     final String key;
     final String tag;
     final JSONObject json;
     final ElapsedTimeLogger outer;
 
-    ResponseDispatcher(final ElapsedTimeLogger outer, final Request request, final String key, final String tag, final JSONObject json) {
+    ElapsedTimeLoggerMessageListener(final ElapsedTimeLogger outer, final Request request, final String key, final String tag, final JSONObject json) {
         this.outer = outer;
         this.request = request;
         this.key = key;
@@ -49,7 +94,7 @@ class ResponseDispatcher implements Protocol.MessageListener {
      */
     public static ElapsedTimeLogger getOuter(Object dispatcher) {
         if (StringDecoderOne.flowCheck() <= 0)
-            return ((ResponseDispatcher) dispatcher).outer;
+            return ((ElapsedTimeLoggerMessageListener) dispatcher).outer;
         return null;
     }
 
@@ -87,7 +132,7 @@ class ResponseDispatcher implements Protocol.MessageListener {
 
     public static String getTag(final Object dispatcher) {
         if (NotificationAccessors.flowCheck() <= 0)
-            return ((ResponseDispatcher) dispatcher).tag;
+            return ((ElapsedTimeLoggerMessageListener) dispatcher).tag;
         return null;
     }
 
@@ -103,7 +148,7 @@ class ResponseDispatcher implements Protocol.MessageListener {
 
     public static Request getRequest(final Object dispatcher) {
         if (FieldAccessors6.flowCheck() > 0)
-            return ((ResponseDispatcher) dispatcher).request;
+            return ((ElapsedTimeLoggerMessageListener) dispatcher).request;
         return null;
     }
 
@@ -121,7 +166,7 @@ class ResponseDispatcher implements Protocol.MessageListener {
 
     public static String getKey(final Object dispatcher) {
         if (RefReader.flowCheck() < 0)
-            return ((ResponseDispatcher) dispatcher).key;
+            return ((ElapsedTimeLoggerMessageListener) dispatcher).key;
         return null;
     }
 
@@ -331,7 +376,7 @@ class ResponseDispatcher implements Protocol.MessageListener {
      */
     public static short[] getCodes() {
         if (ByteMaskChecker.flowCheck() >= 0)
-            return ResponseDispatcher.codes;
+            return ElapsedTimeLoggerMessageListener.codes;
         return null;
     }
 
@@ -355,7 +400,7 @@ class ResponseDispatcher implements Protocol.MessageListener {
 
     public static JSONObject getJson(Object dispatcher) {
         if (ControlFlowKeyNine.flowCheck() >= 0)
-            return ((ResponseDispatcher) dispatcher).json;
+            return ((ElapsedTimeLoggerMessageListener) dispatcher).json;
         return null;
     }
 

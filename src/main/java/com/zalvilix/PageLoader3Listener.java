@@ -1,4 +1,17 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.BindingAccessors;
+import com.velladex.CipherUtils;
+import com.velladex.DefaultTexts;
+import com.velladex.FieldAccessors5;
+import com.velladex.MaskConstants;
+import com.velladex.NumberConstants;
+import com.velladex.ObjectAccessors;
+import com.velladex.ObjectFieldAccessors;
+import com.velladex.ShortTableDecoder;
+import com.velladex.StringDecoder;
+import com.velladex.StringDecoder2;
+import com.velladex.TextCipher;
 
 import org.json.JSONObject;
 

@@ -1,4 +1,17 @@
-package com.velladex;
+package com.zalvilix;
+
+import com.velladex.CastHelper;
+import com.velladex.DataAccessors;
+import com.velladex.DecodeHelpers;
+import com.velladex.FieldAccessors;
+import com.velladex.FieldAccessors4;
+import com.velladex.FieldReader;
+import com.velladex.HexXorCodec;
+import com.velladex.NetworkInfoUtils;
+import com.velladex.ObjectAccessors;
+import com.velladex.ObjectFieldAccessorsExtra;
+import com.velladex.StringDecoder3;
+import com.velladex.ViewAccessors;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,6 @@
+package com.zalvilix;
+
+public class CallDispatcher3 {
+    static class Binding {
+    }
+}

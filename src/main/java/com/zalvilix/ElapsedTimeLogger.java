@@ -1,0 +1,6 @@
+package com.zalvilix;
+
+public class ElapsedTimeLogger {
+    static class Binding {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalvilix;
+
+public class LayoutRenderer {
+    static class Binding {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalvilix;
+
+public class LayoutScreen {
+    static class Binding {
+    }
+}

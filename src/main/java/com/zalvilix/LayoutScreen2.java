@@ -1,0 +1,6 @@
+package com.zalvilix;
+
+public class LayoutScreen2 {
+    static class Binding {
+    }
+}
