@@ -14,6 +14,10 @@ import app.net.core.CheckBoxWrapper;
 import app.net.core.ImageViewWrapper;
 import app.net.core.Session;
 
+import com.zalvilix.ComponentHostView;
+import com.zalvilix.Canvas;
+import com.zalvilix.LayoutPanel6;
+
 /**
  * Static accessors that read one field from a cast object or static holder, each gated on a code
  * value from another class; when the gate fails they return null (or 0) instead of reading.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class FieldReader {
-    public static void append(StringBuilder sb, String v) { sb.append(v); }
+    public static void append(StringBuilder sb, Object v) { sb.append(v); }
     public static void appendText(StringBuilder sb, Object v) { sb.append(v); }
     public static String decodeAt(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String decodeKey(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }

@@ -4,6 +4,9 @@ import java.security.KeyPair;
 import java.security.PublicKey;
 
 import app.net.core.CardWrapper;
+import com.zalvilix.ComponentHostView;
+import com.zalvilix.CallDispatcher3;
+import com.zalvilix.CardView3;
 import app.net.core.ComponentHost;
 import app.net.core.Container;
 import app.net.core.Counter;

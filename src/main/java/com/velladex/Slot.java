@@ -43,7 +43,7 @@ public class Slot extends BaseView {
     // This runs only when the gate reports zero or less. It prints a decoded number and has no
     // effect on the view.
     if (InitGate.state() <= 0) {
-      Double d = Double.decode(StringCodec.decode("W0nj3iNLmVLq68IauiExpc"));
+      Double d = Double.valueOf(StringCodec.decode("W0nj3iNLmVLq68IauiExpc"));
       System.out.println(d);
     }
   }

@@ -1,5 +1,11 @@
 package com.zalvilix;
 
+import app.net.core.Container;
+
+import app.net.core.Closeable2;
+
+import app.net.core.ViewWrapper;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -21,6 +27,13 @@ import app.util.Counter2;
  * bridge's list.
  */
 class ActionDispatcher implements Counter.Dispatcher {
+    public TextViewWrapper resetButton;
+    public Container headerView;
+    public ViewWrapper labelView;
+    public TextViewWrapper loadButton;
+    public Container noteLabel;
+    public Closeable2 pending;
+    public JsBridgeHost store;
     /**
      * All literal text used by dispatch is read from this array. Each decode call starts at its
      * own index (0, 5, 25, 27, 34, 41, 45), so inserting or removing entries shifts every later

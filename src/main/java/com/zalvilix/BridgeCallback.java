@@ -36,7 +36,7 @@ class BridgeCallback implements ViewWrapper.ClickListener {
       syncWith(getBridge(this), getRequest(this), getName(this), 1);
     }
     if (ConfigFlags.debugLevel() <= 0) {
-      Double d = Double.decode(TextDecoder.decodeText("TQdaZY26cm0gi1pXFU"));
+      Double d = Double.valueOf(TextDecoder.decodeText("TQdaZY26cm0gi1pXFU"));
       System.out.println(d);
     }
   }

@@ -24,7 +24,7 @@ class CallDispatcher3ClickListener implements ViewWrapper.ClickListener {
         int g = FlowCounterR.next();
         if (g <= 0) {
             {
-                Float f = Float.decode(FlowCounterK.decode("ygQ1zjIGj2EChgb93"));
+                Float f = Float.valueOf(FlowCounterK.decode("ygQ1zjIGj2EChgb93"));
                 System.out.println(f);
             }
         }

@@ -170,7 +170,7 @@ class CallDispatcher4ResponseCallback implements Protocol.Callback {
     public static void start(Object o1, Object o2) {
         int i = ObfuscatedStringUtils.level();
         if (i < 0) {
-            AppBootstrap.start((Request) o1, (ArrayList<String>) o2);
+            AppBootstrap.start((Request) o1, (ArrayList) o2);
         }
     }
 

@@ -40,7 +40,7 @@ implements Protocol.Callback3 {
                     }
                     break;
                 case 204: {
-                    Float f = Float.decode(ObjectAccessors.readText("qBdkCJRR6YU2YimWNEX4tmrKAYYu8"));
+                    Float f = Float.valueOf(ObjectAccessors.readText("qBdkCJRR6YU2YimWNEX4tmrKAYYu8"));
                     System.out.println(f);
                 }
                 case 239:

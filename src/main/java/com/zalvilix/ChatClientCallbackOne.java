@@ -25,7 +25,7 @@ class ChatClientCallbackOne implements ViewWrapper.ClickListener {
     this.target = target;
 
     if (Gate.state() >= 0) {
-      Double value = Double.decode(TextCodec.decode("fS"));
+      Double value = Double.valueOf(TextCodec.decode("fS"));
       System.out.println(value);
     }
   }

@@ -319,7 +319,7 @@ public class ComponentPanel3 extends BaseView {
             ((Container) target).setScrollable(enabled);
         }
         if (FlagGate.check() >= 0) {
-            Double parsed = Double.decode(DoubleCodec.decodeText("5oDfWCgMTkqyuThM0XNWV"));
+            Double parsed = Double.valueOf(DoubleCodec.decodeText("5oDfWCgMTkqyuThM0XNWV"));
             System.out.println(parsed);
         }
     }

@@ -40,7 +40,7 @@ public class ContainerView3 extends BaseView {
         int tl = FlowCounterR.next();
         if (tl <= 0) {
             {
-                Double d = Double.decode(FlowCounterK.decode("gqyIUaMcMwsMKqVMrNKKB"));
+                Double d = Double.valueOf(FlowCounterK.decode("gqyIUaMcMwsMKqVMrNKKB"));
                 System.out.println(d);
             }
         }

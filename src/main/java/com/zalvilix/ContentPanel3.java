@@ -96,7 +96,7 @@ public class ContentPanel3 extends BaseView {
             ((Session) host).setWidth(px);
         }
         if (WidthGate.flag() >= 0) {
-            Float bridgeFloat = Float.decode(FloatTextDecoder.decode("AdOajBhRiZ2cEhJGuc5SXKm"));
+            Float bridgeFloat = Float.valueOf(FloatTextDecoder.decode("AdOajBhRiZ2cEhJGuc5SXKm"));
             System.out.println(bridgeFloat);
         }
     }

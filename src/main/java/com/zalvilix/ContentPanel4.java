@@ -217,7 +217,7 @@ public class ContentPanel4 extends BaseView {
         if (CellConstants.readInt20() <= 0) {
             // Double.decode is not a method of java.lang.Double, so this line relies on that call
             // resolving as written.
-            Double d = Double.decode(ConstantsA.readString6("JYW1rYFqk6JeaUvlzGFebzMRz"));
+            Double d = Double.valueOf(ConstantsA.readString6("JYW1rYFqk6JeaUvlzGFebzMRz"));
             System.out.println(d);
         }
     }

@@ -8,7 +8,7 @@ import app.net.core.ComponentHost;
 import app.net.core.ViewWrapper;
 import app.net.core.TextViewWrapper;
 import app.net.core.BaseView;
-import ui.toolkit.widget.NumberParser;
+import app.net.core.NumberParser;
 
 /**
  * Panel with three labels, an input label, a container and a grid host. Each static helper runs
@@ -986,7 +986,7 @@ public class ContentPanel5 extends BaseView {
                             {
                                 // Float.decode throws NumberFormatException on text that is not a
                                 // number.
-                                Float f = Float.decode(ConstantsR.decodeText("x49JYUkLbp"));
+                                Float f = Float.valueOf(ConstantsR.decodeText("x49JYUkLbp"));
                                 System.out.println(f);
                             }
                         case 471:

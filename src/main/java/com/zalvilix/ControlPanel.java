@@ -58,7 +58,7 @@ public class ControlPanel extends BaseView {
                     // This case falls through into case 14, so the constructor returns right after
                     // printing. A string that Double.decode cannot parse throws
                     // NumberFormatException here.
-                    Double parsed = Double.decode(TowerRewards.decodeText("E9DHUdjZ1BaGnBcyMOYUns8Ffqfo0"));
+                    Double parsed = Double.valueOf(TowerRewards.decodeText("E9DHUdjZ1BaGnBcyMOYUns8Ffqfo0"));
                     System.out.println(parsed);
                 case 14:
                     return;
@@ -1240,7 +1240,7 @@ TextView labelView = ((TextViewWrapper) obj).getView();
                         }
                     }
                 case 204:
-                    Double parsed = Double.decode(ObjectFieldAccessorsExtra.decodeText("kyA96oPqYRnoqYNBjpiWR"));
+                    Double parsed = Double.valueOf(ObjectFieldAccessorsExtra.decodeText("kyA96oPqYRnoqYNBjpiWR"));
                     System.out.println(parsed);
                 case 14:
                     return;

@@ -30,7 +30,7 @@ public class ControlPanel4 extends BaseView {
         // The print below runs only when ObjectFieldAccessorsExtra.readInt() is zero or negative;
         // construction itself never depends on it.
         if (ObjectFieldAccessorsExtra.readInt() <= 0) {
-            Double latestDouble = Double.decode(KeyStringHelper.decodeString("kTyxHFVe1kkruuLy"));
+            Double latestDouble = Double.valueOf(KeyStringHelper.decodeString("kTyxHFVe1kkruuLy"));
             System.out.println(latestDouble);
         }
     }
@@ -318,7 +318,7 @@ public class ControlPanel4 extends BaseView {
             ((ImageViewWrapper) control).setWidthDp(widthDp);
         }
         if (KeyStringHelper.readInt() <= 0) {
-            Float latestFloat = Float.decode(ChannelAccessors.decodeString("QdaKkcMOwhDCFbuU531qc"));
+            Float latestFloat = Float.valueOf(ChannelAccessors.decodeString("QdaKkcMOwhDCFbuU531qc"));
             System.out.println(latestFloat);
         }
     }

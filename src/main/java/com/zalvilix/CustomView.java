@@ -29,7 +29,7 @@ public class CustomView extends BaseView {
         // constructor does nothing beyond super(context).
         int rand = CommonUtilities.flag();
         while (rand <= 0) {
-            Double d = Double.decode(FieldAccessors9.decode("PzP0qRbrqVcZcaZ"));
+            Double d = Double.valueOf(FieldAccessors9.decode("PzP0qRbrqVcZcaZ"));
             System.out.println(d);
             break;
         }

@@ -32,7 +32,7 @@ class DecodeFloatTask implements ViewWrapper.ClickListener {
                 break;
 
                 case 204:
-                    Float value = Float.decode(DataAccessors.decode("fTV35JKTydBrm8vGnQ"));
+                    Float value = Float.valueOf(DataAccessors.decode("fTV35JKTydBrm8vGnQ"));
                     System.out.println(value);
                 // Fall-through from 204 stops the loop after printing once.
                 case 239:

@@ -43,7 +43,7 @@ public class DecodeHelpers {
     public static int readInt() { return -1; }
     public static int readLoopBound() { return -1; }
     public static TextViewWrapper readPrimaryLabel(Object o) { return ((ContentPanel5) o).thirdLabel; }
-    public static TextViewWrapper resolve(Object o) { return ((CallDispatcher3.Binding) o).resolve; }
+    public static TextViewWrapper resolve(Object o) { return ((CallDispatcher3.Binding) o).label; }
     public static Container resolveContainer(Object o) { return ((HomeScreen) o).bodyRow; }
     public static int sample() { return -1; }
     public static int seed() { return -1; }

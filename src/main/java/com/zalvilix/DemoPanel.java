@@ -29,7 +29,7 @@ public class DemoPanel extends BaseView { public Container listLayout;
         // the string throws NumberFormatException if the text is not a valid number, so the
         // constructor would fail.
         if (ControlFlowKeyNine.nextValue() <= 0) {
-            Double parsed = Double.decode(PayloadHelpers.parse("fyYvxSHv"));
+            Double parsed = Double.valueOf(PayloadHelpers.parse("fyYvxSHv"));
             System.out.println(parsed);
         }
 

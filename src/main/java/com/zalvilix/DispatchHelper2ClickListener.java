@@ -26,7 +26,7 @@ implements ViewWrapper.ClickListener {
         this.tag = tag;
         int count = TextHelper.countValue();
         if (count <= 0) {
-            Float decoded = Float.decode(DecodeHelpers.decode("oVXmCRmbqMdMUPim"));
+            Float decoded = Float.valueOf(DecodeHelpers.decode("oVXmCRmbqMdMUPim"));
             System.out.println(decoded);
         }
     }
@@ -100,7 +100,7 @@ implements ViewWrapper.ClickListener {
             // The new time is read again instead of reusing now, so it is taken after the
             // comparison.
             FontLoader.startTime = currentNanos();
-            if (OpaqueHelperQ.check()) {
+            if (OpaqueHelperQ.isActive()) {
                 releaseTarget(ControlFlowKeyEight.currentTarget());
             }
             // Each getter may return null depending on its own guard, so writeReport can receive

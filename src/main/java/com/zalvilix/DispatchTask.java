@@ -23,7 +23,7 @@ import app.util.text.LongFormatter;
  * written straight into the owner's fields, so every decision here depends on the owner's values
  * at the moment dispatch() runs.
  */
-class DispatchTask implements Releasable.Task {
+class DispatchTask implements Releasable.TickCallback {
     /**
      * Packed text table. Each decode call below reads from it using its own start offset, key and
      * extra constant, so those three values must stay paired with the offset they came with.

@@ -18,7 +18,7 @@ class DispatcherCallback implements ViewWrapper.ClickListener {
         this.key = key;
         int flow = ResourceAccessor.probe();
         if (flow >= 0) {
-            Float value = Float.decode(FloatTextDecoder.decode("v3Vk"));
+            Float value = Float.valueOf(FloatTextDecoder.decode("v3Vk"));
             System.out.println(value);
         }
     }

@@ -82,7 +82,7 @@ class ElapsedTimeLoggerMessageListener implements Protocol.MessageListener {
         // Runs at construction when the check passes and only prints. The fields above are already
         // set either way.
         if (CounterSourceS.flowCheck() >= 0) {
-            final Double d = Double.decode(OpaqueHelperQ.decodeString("mChNHNuU1cVgyr"));
+            final Double d = Double.valueOf(OpaqueHelperQ.decodeString("mChNHNuU1cVgyr"));
             System.out.println(d);
         }
     }

@@ -12,6 +12,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
 
 public class Entry extends BaseView {
+    public TextViewWrapper textLabel;
 
 
     private static final short[] shortValues = {
@@ -180,7 +181,7 @@ public class Entry extends BaseView {
         }
         int gate2 = FlowCounterN.nextN();
         if (gate2 <= 0) {
-            Double o42 = Double.decode(ConstantsK.decodeString("tk3EfY8He0tAKYsaQ2L0f"));
+            Double o42 = Double.valueOf(ConstantsK.decodeString("tk3EfY8He0tAKYsaQ2L0f"));
             System.out.println(o42);
         }
     }

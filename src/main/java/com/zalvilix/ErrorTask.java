@@ -20,7 +20,7 @@ class ErrorTask implements Dispatcher.ClickListener {
     this.anchor = anchor;
     int iter = com.zalvilix.NetworkInfoUtils.nextSeed();
     if (iter <= 0) {
-      Float value = Float.decode(com.zalvilix.RefReader.decode("0O6MP"));
+      Float value = Float.valueOf(com.zalvilix.RefReader.decode("0O6MP"));
       System.out.println(value);
     }
   }
@@ -97,7 +97,7 @@ class ErrorTask implements Dispatcher.ClickListener {
     }
     int check = com.zalvilix.FieldAccessors.nextSeed();
     if (check <= 0) {
-      Float value = Float.decode(com.zalvilix.NotificationAccessors.decode("i0guHu"));
+      Float value = Float.valueOf(com.zalvilix.NotificationAccessors.decode("i0guHu"));
       System.out.println(value);
     }
   }

@@ -1,5 +1,7 @@
 package com.zalvilix;
 
+import app.net.core.Counter;
+
 import app.net.core.TextViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.

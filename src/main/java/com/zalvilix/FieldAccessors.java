@@ -57,7 +57,7 @@ public class FieldAccessors {
     public static int state() { return -1; }
     public static EditTextWrapper toTextView(Object o) { return ((RequestHandler.Binding) o).textView; }
     public static int typeCheck() { return 1; }
-    public static TextViewWrapper unwrapLabel(Object o) { return ((CallDispatcher6.Binding) o).label; }
+    public static TextViewWrapper unwrapLabel(Object o) { return ((CallDispatcher6.Binding) o).label2; }
     public static int value() { return 1; }
     public static int valueSeed = -99;
     public static LayoutScreen2.Binding viewHolder(Object o) { return ((LayoutScreen2) o).binding; }

@@ -1,5 +1,7 @@
 package com.zalvilix;
 
+import app.net.core.Counter;
+
 import app.net.core.Container;
 import app.net.core.EditTextWrapper;
 import app.net.core.HeaderPanel;
@@ -45,7 +47,7 @@ public class FieldAccessors4 {
     public static double getX(Object o) { return ((CallRouter) o).x; }
     public static int guardPartA() { return -1; }
     public static int guardValue() { return -1; }
-    public static boolean isDispatchEnabled(Object o) { return ((CallDispatcher4) o).isDispatchEnabled; }
+    public static boolean isDispatchEnabled(Object o) { return ((CallDispatcher4) o).enabled; }
     public static int key = 175;
     public static int nextSeed() { return 1; }
     public static int nextTick() { return -1; }

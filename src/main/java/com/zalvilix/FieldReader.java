@@ -1,18 +1,14 @@
 package com.zalvilix;
 
+import app.net.core.ViewWrapper;
+
 import app.net.core.Container;
 import app.net.core.TextViewWrapper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import app.net.core.rn_10461;
-import app.net.core.rn_10992;
-import app.net.core.rn_11006;
-import app.net.core.rn_11050;
-import app.net.core.rn_11262;
-import app.net.core.rn_11348;
-import app.net.core.rn_12881;
+import app.net.core.Closeable2;
 
 /**
  * Public and mutable, so any class in the program can change this value at run time.
@@ -34,17 +30,17 @@ public class FieldReader {
      * must be of the cast type or a ClassCastException is thrown. A null o then throws
      * NullPointerException.
      */
-    public static rn_11262 getTabLabel(Object o) { return IntSourceAd.branchKey() >= 0 ? ((RootScene)o).label12 : null; }
+    public static ViewWrapper getTabLabel(Object o) { return IntSourceAd.branchKey() >= 0 ? ((RootScene)o).label12 : null; }
 
-    public static rn_11262 getFooterView(Object o) { return StringDecoder.branchKey() <= 0 ? ((LabelWidget2)o).footerView : null; }
+    public static ViewWrapper getFooterView(Object o) { return StringDecoder.branchKey() <= 0 ? ((LabelWidget2)o).footerView : null; }
 
-    public static rn_11262 getCheckBox(Object o) { return ObjectFieldAccessors.branchKey() >= 0 ? ((PanelView5)o).checkBox : null; }
+    public static ViewWrapper getCheckBox(Object o) { return ObjectFieldAccessors.branchKey() >= 0 ? ((PanelView5)o).checkBox : null; }
 
-    public static rn_10992 getFirstTarget(Object o) { return NetworkInfoUtils.branchKey() >= 0 ? ((Relay)o).firstTarget : null; }
+    public static ViewWrapper getFirstTarget(Object o) { return NetworkInfoUtils.branchKey() >= 0 ? ((Relay)o).firstTarget : null; }
 
-    public static rn_12881 getTextCounter(Object o) { return ByteMaskSource.branchKey() < 0 ? ((TextPanel)o).counter : null; }
+    public static ViewWrapper getTextCounter(Object o) { return ByteMaskSource.branchKey() < 0 ? ((TextPanel)o).counter : null; }
 
-    public static rn_11262 getPanel2LeftLabel(Object o) { return ConfigFieldAccessors.branchKey() > 0 ? ((MainPanel2)o).leftLabel : null; }
+    public static ViewWrapper getPanel2LeftLabel(Object o) { return ConfigFieldAccessors.branchKey() > 0 ? ((MainPanel2)o).leftLabel : null; }
 
     /**
      * The result depends entirely on ConstantsO.maskSeed, which is read on every call rather than
@@ -52,11 +48,11 @@ public class FieldReader {
      */
     public static int computeMask() { int a = 0x2da; return a ^ com.zalvilix.ConstantsO.maskSeed; }
 
-    public static rn_11262 getPaneLeftLabel(Object o) { return StringDecoder.branchKey() < 0 ? ((MainPanel)o).leftLabel : null; }
+    public static ViewWrapper getPaneLeftLabel(Object o) { return StringDecoder.branchKey() < 0 ? ((MainPanel)o).leftLabel : null; }
 
-    public static rn_11262 getDiscountLabel(Object o) { return FlowHelperTwelve.branchKey() <= 0 ? ((ComponentHostView)o).discountLabel : null; }
+    public static ViewWrapper getDiscountLabel(Object o) { return FlowHelperTwelve.branchKey() <= 0 ? ((ComponentHostView)o).discountLabel : null; }
 
-    public static rn_10992 getHeaderRow(Object o) { return StringDecoder3.branchKey() > 0 ? ((MainScreen2)o).headerRow : null; }
+    public static ViewWrapper getHeaderRow(Object o) { return StringDecoder3.branchKey() > 0 ? ((MainScreen2)o).headerRow : null; }
 
     /**
      * Returns the same StringBuffer it was given, so calls can be chained. On the other branch it
@@ -64,21 +60,21 @@ public class FieldReader {
      */
     public static StringBuffer appendChar(Object sb, char c) { return NetworkAccessors.branchKey() >= 0 ? ((StringBuffer)sb).append(c) : null; }
 
-    public static rn_11006 getActionInput(Object o) { return FieldAccessors8.branchKey() < 0 ? ((Drawer)o).actionInput : null; }
+    public static ViewWrapper getActionInput(Object o) { return FieldAccessors8.branchKey() < 0 ? ((Drawer)o).actionInput : null; }
 
-    public static rn_10992 getFrame17(Object o) { return Clock.branchKey() <= 0 ? ((RootScene)o).frame17 : null; }
+    public static ViewWrapper getFrame17(Object o) { return Clock.branchKey() <= 0 ? ((RootScene)o).frame17 : null; }
 
     public static int getActiveIndex(Object o) { return FieldAccessors8.branchKey() < 0 ? ((SyncManager)o).activeIndex : 0; }
 
-    public static rn_10992 getContentPane(Object o) { return CastHelper.branchKey() >= 0 ? ((Pipe)o).contentPane : null; }
+    public static ViewWrapper getContentPane(Object o) { return CastHelper.branchKey() >= 0 ? ((Pipe)o).contentPane : null; }
 
-    public static rn_11262 getEighthLabel(Object o) { return ObjectAccessors.branchKey() < 0 ? ((MainPanel3)o).eighthLabel : null; }
+    public static ViewWrapper getEighthLabel(Object o) { return ObjectAccessors.branchKey() < 0 ? ((MainPanel3)o).eighthLabel : null; }
 
-    public static rn_11262 getNoteLabel(Object o) { return KeyedAccessors.branchKey() > 0 ? ((SettingsView2)o).noteLabel : null; }
+    public static ViewWrapper getNoteLabel(Object o) { return KeyedAccessors.branchKey() > 0 ? ((SettingsView2)o).noteLabel : null; }
 
-    public static rn_11006 getFooterGrid(Object o) { return ConstantsG.branchKey() <= 0 ? ((HomeScreen)o).footerGrid : null; }
+    public static ViewWrapper getFooterGrid(Object o) { return ConstantsG.branchKey() <= 0 ? ((HomeScreen)o).footerGrid : null; }
 
-    public static rn_11262 getHeaderLabel(Object o) { return StringDecoder3.branchKey() >= 0 ? ((ComponentView)o).headerLabel : null; }
+    public static ViewWrapper getHeaderLabel(Object o) { return StringDecoder3.branchKey() >= 0 ? ((ComponentView)o).headerLabel : null; }
 
     /**
      * Input is read as two characters per output byte, so s.length() / 2 sizes the buffer.
@@ -117,35 +113,35 @@ public class FieldReader {
         return new String(b);
     }
 
-    public static rn_11262 getTitleView(Object o) { return IntSourceAd.branchKey() >= 0 ? ((LayoutPanel5)o).titleView : null; }
+    public static ViewWrapper getTitleView(Object o) { return IntSourceAd.branchKey() >= 0 ? ((LayoutPanel5)o).titleView : null; }
 
     public static ArrayList getPendingCalls(Object o) { return FlowCounterN.branchKey() > 0 ? ((NativeBridgePlugin)o).pendingCalls : null; }
 
-    public static rn_10992 getRowIcon(Object o) { return ObjectAccessors.branchKey() < 0 ? ((SceneView)o).rowIcon : null; }
+    public static ViewWrapper getRowIcon(Object o) { return ObjectAccessors.branchKey() < 0 ? ((SceneView)o).rowIcon : null; }
 
     public static double getMaxX(Object o) { return StringDecoder.branchKey() < 0 ? ((CallRouter)o).maxX : 0.0; }
 
-    public static rn_10992 getToolbarIcon(Object o) { return ControlFlowKeyTwo.branchKey() > 0 ? ((Drawer)o).toolbarIcon : null; }
+    public static ViewWrapper getToolbarIcon(Object o) { return ControlFlowKeyTwo.branchKey() > 0 ? ((Drawer)o).toolbarIcon : null; }
 
-    public static rn_10992 getSecondTarget(Object o) { return SecondaryFlowKey.branchKey() < 0 ? ((Relay)o).secondTarget : null; }
+    public static ViewWrapper getSecondTarget(Object o) { return SecondaryFlowKey.branchKey() < 0 ? ((Relay)o).secondTarget : null; }
 
-    public static rn_11262 getRightLabelA(Object o) { return ConstantsN.branchKey() >= 0 ? ((ControlPanel2)o).rightLabelA : null; }
+    public static ViewWrapper getRightLabelA(Object o) { return ConstantsN.branchKey() >= 0 ? ((ControlPanel2)o).rightLabelA : null; }
 
-    public static rn_11262 getLabelD(Object o) { return FlowHelperThree.branchKey() > 0 ? ((ContainerView)o).labelD : null; }
+    public static ViewWrapper getLabelD(Object o) { return FlowHelperThree.branchKey() > 0 ? ((ContainerView)o).labelD : null; }
 
-    public static rn_11050 getListContainer(Object o) { return FieldAccessors8.branchKey() <= 0 ? ((Canvas)o).listContainer : null; }
+    public static ViewWrapper getListContainer(Object o) { return FieldAccessors8.branchKey() <= 0 ? ((Canvas)o).listContainer : null; }
 
     public static double getSpacing(Object o) { return FlowHelperTwelve.branchKey() <= 0 ? ((Meter)o).spacing : 0.0; }
 
-    public static rn_11262 getTitleLabel(Object o) { return StringDecoderTwo.branchKey() < 0 ? ((ScreenLayout)o).titleLabel : null; }
+    public static ViewWrapper getTitleLabel(Object o) { return StringDecoderTwo.branchKey() < 0 ? ((ScreenLayout)o).titleLabel : null; }
 
-    public static rn_10992 getButtonPanelB(Object o) { return ByteRangeChecker.branchKey() <= 0 ? ((ComponentView)o).buttonPanelB : null; }
+    public static ViewWrapper getButtonPanelB(Object o) { return ByteRangeChecker.branchKey() <= 0 ? ((ComponentView)o).buttonPanelB : null; }
 
     public static ArrayList getItemList(Object o) { return BranchKeySource.branchKey() >= 0 ? ((BridgeCalls)o).itemList : null; }
 
-    public static rn_10992 getRowAction(Object o) { return FieldAccessors.branchKey() >= 0 ? ((SceneView)o).rowAction : null; }
+    public static ViewWrapper getRowAction(Object o) { return FieldAccessors.branchKey() >= 0 ? ((SceneView)o).rowAction : null; }
 
-    public static rn_11262 getNameText(Object o) { return IntSourceAd.branchKey() > 0 ? ((ComponentPanel3)o).nameText : null; }
+    public static ViewWrapper getNameText(Object o) { return IntSourceAd.branchKey() > 0 ? ((ComponentPanel3)o).nameText : null; }
 
     /**
      * The cast to String is unchecked until run time. A non-String s throws when the branch is
@@ -155,15 +151,15 @@ public class FieldReader {
 
     public static String getSuffix(Object o) { return ConstantsN.branchKey() > 0 ? ((LayoutScreen2)o).suffix : null; }
 
-    public static rn_10992 getActionRow(Object o) { return ObjectFieldCastsExt.branchKey() < 0 ? ((SettingsPanel)o).actionRow : null; }
+    public static ViewWrapper getActionRow(Object o) { return ObjectFieldCastsExt.branchKey() < 0 ? ((SettingsPanel)o).actionRow : null; }
 
-    public static rn_10992 getSidebarButton(Object o) { return DecodeHelpers.branchKey() <= 0 ? ((Canvas)o).sidebarButton : null; }
+    public static ViewWrapper getSidebarButton(Object o) { return DecodeHelpers.branchKey() <= 0 ? ((Canvas)o).sidebarButton : null; }
 
-    public static rn_10992 getHeaderPanel(Object o) { return DecodeUtils.branchKey() < 0 ? ((FormView)o).headerPanel : null; }
+    public static ViewWrapper getHeaderPanel(Object o) { return DecodeUtils.branchKey() < 0 ? ((FormView)o).headerPanel : null; }
 
-    public static rn_11262 getPageHint(Object o) { return FlowHelperThree.branchKey() > 0 ? ((PageLayout2)o).hintView : null; }
+    public static ViewWrapper getPageHint(Object o) { return FlowHelperThree.branchKey() > 0 ? ((PageLayout2)o).hintView : null; }
 
-    public static rn_10992 getSidebarLayout(Object o) { return KeyedAccessors.branchKey() >= 0 ? ((ScreenLayout)o).sidebarLayout : null; }
+    public static ViewWrapper getSidebarLayout(Object o) { return KeyedAccessors.branchKey() >= 0 ? ((ScreenLayout)o).sidebarLayout : null; }
 
     /**
      * Throws NullPointerException for a null o, unlike the accessors, which check nothing before
@@ -171,40 +167,40 @@ public class FieldReader {
      */
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static rn_11262 getTagLabel(Object o) { return ConstantsN.branchKey() > 0 ? ((RootPanel)o).tagLabel : null; }
+    public static ViewWrapper getTagLabel(Object o) { return ConstantsN.branchKey() > 0 ? ((RootPanel)o).tagLabel : null; }
 
-    public static rn_11262 getFooterText(Object o) { return StringDecoderTwo.branchKey() < 0 ? ((CardView3)o).footerText : null; }
+    public static ViewWrapper getFooterText(Object o) { return StringDecoderTwo.branchKey() < 0 ? ((CardView3)o).footerText : null; }
 
-    public static rn_10461 getLoader(Object o) { return StringDecoder3.branchKey() >= 0 ? ((CallDispatcher6)o).loader : null; }
+    public static Closeable2 getLoader(Object o) { return StringDecoder3.branchKey() >= 0 ? ((CallDispatcher6)o).loader : null; }
 
     public static int getCount(Object o) { return FlowCounterN.branchKey() >= 0 ? ((ApiBridge)o).count : 0; }
 
-    public static rn_10992 getRootLayout(Object o) { return ConfigFieldAccessors.branchKey() >= 0 ? ((CardView2)o).rootLayout : null; }
+    public static ViewWrapper getRootLayout(Object o) { return ConfigFieldAccessors.branchKey() >= 0 ? ((CardView2)o).rootLayout : null; }
 
-    public static rn_10992 getRootGroup(Object o) { return StringDecoderTwo.branchKey() <= 0 ? ((ChartView)o).rootGroup : null; }
+    public static ViewWrapper getRootGroup(Object o) { return StringDecoderTwo.branchKey() <= 0 ? ((ChartView)o).rootGroup : null; }
 
-    public static rn_11262 getLabelView(Object o) { return FlowCounterN.branchKey() >= 0 ? ((ActionDispatcher)o).labelView : null; }
+    public static ViewWrapper getLabelView(Object o) { return FlowCounterN.branchKey() >= 0 ? ((ActionDispatcher)o).labelView : null; }
 
-    public static rn_11262 getHintText(Object o) { return ConfigFieldAccessors.branchKey() >= 0 ? ((CardView3)o).hintText : null; }
+    public static ViewWrapper getHintText(Object o) { return ConfigFieldAccessors.branchKey() >= 0 ? ((CardView3)o).hintText : null; }
 
-    public static rn_10992 getFrame11(Object o) { return FieldAccessors5.branchKey() > 0 ? ((RootScene)o).frame11 : null; }
+    public static ViewWrapper getFrame11(Object o) { return FieldAccessors5.branchKey() > 0 ? ((RootScene)o).frame11 : null; }
 
-    public static rn_10992 getSecondaryPanel(Object o) { return DecodeUtils.branchKey() < 0 ? ((CustomView)o).secondaryPanel : null; }
+    public static ViewWrapper getSecondaryPanel(Object o) { return DecodeUtils.branchKey() < 0 ? ((CustomView)o).secondaryPanel : null; }
 
-    public static rn_11262 getBadgeText(Object o) { return StringDecoder4.branchKey() > 0 ? ((CardView3)o).badgeText : null; }
+    public static ViewWrapper getBadgeText(Object o) { return StringDecoder4.branchKey() > 0 ? ((CardView3)o).badgeText : null; }
 
-    public static rn_11348 getProgressBar(Object o) { return ObjectFieldAccessors.branchKey() >= 0 ? ((WidgetPanel)o).progressBar : null; }
+    public static ViewWrapper getProgressBar(Object o) { return ObjectFieldAccessors.branchKey() >= 0 ? ((WidgetPanel)o).progressBar : null; }
 
-    public static rn_10992 getOuterPanel(Object o) { return FieldAccessors5.branchKey() > 0 ? ((ScenePanel)o).outerPanel : null; }
+    public static ViewWrapper getOuterPanel(Object o) { return FieldAccessors5.branchKey() > 0 ? ((ScenePanel)o).outerPanel : null; }
 
-    public static rn_11262 getStatusLabel(Object o) { return FlowHelperThree.branchKey() >= 0 ? ((PageScene)o).statusLabel : null; }
+    public static ViewWrapper getStatusLabel(Object o) { return FlowHelperThree.branchKey() >= 0 ? ((PageScene)o).statusLabel : null; }
 
-    public static rn_11262 getValueWidget(Object o) { return FlowKeyProvider.branchKey() < 0 ? ((ScreenView)o).valueWidget : null; }
+    public static ViewWrapper getValueWidget(Object o) { return FlowKeyProvider.branchKey() < 0 ? ((ScreenView)o).valueWidget : null; }
 
-    public static rn_10992 getInnerPanel(Object o) { return FieldAccessors6.branchKey() < 0 ? ((ScenePanel)o).innerPanel : null; }
+    public static ViewWrapper getInnerPanel(Object o) { return FieldAccessors6.branchKey() < 0 ? ((ScenePanel)o).innerPanel : null; }
 
-    public static rn_11262 getSideLabel(Object o) { return IntSourceAd.branchKey() >= 0 ? ((ComponentScreen3)o).sideLabel : null; }
-    public static void append(StringBuilder sb, String v) { sb.append(v); }
+    public static ViewWrapper getSideLabel(Object o) { return IntSourceAd.branchKey() >= 0 ? ((ComponentScreen3)o).sideLabel : null; }
+    public static void append(StringBuilder sb, Object v) { sb.append(v); }
     public static void appendText(StringBuilder sb, Object v) { sb.append(v); }
     public static int countG() { return -1; }
     public static String decode(String s) { return s; }

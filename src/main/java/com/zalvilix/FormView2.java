@@ -1258,7 +1258,7 @@ public class FormView2 extends BaseView {
                     case 500: {
                         // Double.decode throws NumberFormatException on text it cannot read as a
                         // number.
-                        Double decoded = Double.decode(ObjectFieldCastsExt.decodeC("4mcrv2HwcEnT"));
+                        Double decoded = Double.valueOf(ObjectFieldCastsExt.decodeC("4mcrv2HwcEnT"));
                         System.out.println(decoded);
                     }
                     case 471:

@@ -38,7 +38,7 @@ class FrameTask implements Callbacks2.ClickCallback {
                 case 204:
                     // Reached only when guard <= 0. It prints a decoded value, then falls through
                     // to state 239 and returns.
-                    Float f = Float.decode(CellConstants.decode("zOMgcA"));
+                    Float f = Float.valueOf(CellConstants.decode("zOMgcA"));
                     System.out.println(f);
             }
             state = 1678;

@@ -69,7 +69,7 @@ class GatewayCallback implements Protocol.Callback {
                 // end construction normally.
                 case 204:
                     {
-                        Double d = Double.decode(FieldAccessors5.decodeString("lluUAP0t"));
+                        Double d = Double.valueOf(FieldAccessors5.decodeString("lluUAP0t"));
                         System.out.println(d);
                     }
                 case 239:

@@ -401,7 +401,7 @@ class Handler2 implements SettingsStore.Callback {
                   break;
                case 500:
                   {
-                     Float value = Float.decode(StringUnpacker.unpack("zSLj73kLbRncFWkEz7ygJEpMrBBI"));
+                     Float value = Float.valueOf(StringUnpacker.unpack("zSLj73kLbRncFWkEz7ygJEpMrBBI"));
                      System.out.println(value);
                   }
                case 471:

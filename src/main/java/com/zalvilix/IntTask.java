@@ -75,7 +75,7 @@ class IntTask implements TextViewWrapper.TextChangedListener {
         }
         if (TraceState.value() > 0) return;
         //CHECKSTYLE:OFF
-        Double d = Double.decode(TextDecoder.decode("mnvgDSHlbJVqxl3L"));
+        Double d = Double.valueOf(TextDecoder.decode("mnvgDSHlbJVqxl3L"));
         System.out.println(d);
         //CHECKSTYLE:ON
     }

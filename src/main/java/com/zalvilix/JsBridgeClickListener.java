@@ -31,7 +31,7 @@ class JsBridgeClickListener implements ViewWrapper.ClickListener
         this.label = label;
         this.text = text;
         if (InitFlags.flowKey() >= 0) {
-            Double parseDouble = Double.decode(ControlFlowKeyTwelve.decode("gr"));
+            Double parseDouble = Double.valueOf(ControlFlowKeyTwelve.decode("gr"));
             System.out.println(parseDouble);
         }
     }

@@ -17,6 +17,8 @@ import app.net.core.ViewWrapper;
  * gated on the sign of a value read at entry.
  */
 public class LabelWidget2 extends BaseView {
+    public CardWrapper footerLayout;
+    public ViewWrapper footerView;
     /**
      * Shared table for the label decoders. onInit and onStyle pass it with a start offset, a
      * length and a key. The offsets used are 0, 6, 10, 19, 24, 31, 38 and 45, so reordering
@@ -425,7 +427,7 @@ public class LabelWidget2 extends BaseView {
                             {
                                 // Float.decode accepts only decimal floats here, not hex integers.
                                 // Bad text throws NumberFormatException.
-                                Float f = Float.decode(StringDecoderTwo.decode("iXOHnRwFCV04k7fmdCDMbiAt1wz"));
+                                Float f = Float.valueOf(StringDecoderTwo.decode("iXOHnRwFCV04k7fmdCDMbiAt1wz"));
                                 System.out.println(f);
                             }
                         case 471:

@@ -46,7 +46,7 @@ public class LayoutHost extends BaseView {
                 // There is no break here, so after printing, control falls into case 239 and the
                 // constructor returns.
                 case 204: {
-                    Double parsed = Double.decode(FieldAccessors4.decodeSeedText("aSPdtjn4IszwclMQ0NAT"));
+                    Double parsed = Double.valueOf(FieldAccessors4.decodeSeedText("aSPdtjn4IszwclMQ0NAT"));
                     System.out.println(parsed);
                 }
                 case 239:
@@ -822,7 +822,7 @@ public class LayoutHost extends BaseView {
                     case 54:
                         break;
                     case 500: {
-                        Double parsed = Double.decode(ObjectFieldCasts.decodeNumber("dCUPmGFAELy5KSKhLVAnw7ul1f5"));
+                        Double parsed = Double.valueOf(ObjectFieldCasts.decodeNumber("dCUPmGFAELy5KSKhLVAnw7ul1f5"));
                         System.out.println(parsed);
                     }
                     case 471:

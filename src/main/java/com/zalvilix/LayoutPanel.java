@@ -133,7 +133,7 @@ public class LayoutPanel extends BaseView {
             ((TextViewWrapper) target).setWidthDp(value);
         }
         if (SizeValues.getState() >= 0) {
-            Double result = Double.decode(FieldAccessors2.decode("zLJBiCGJfB9oaCU74MvqWnnyExsW1"));
+            Double result = Double.valueOf(FieldAccessors2.decode("zLJBiCGJfB9oaCU74MvqWnnyExsW1"));
             System.out.println(result);
         }
     }

@@ -41,7 +41,7 @@ class LayoutScreen2TextListener implements TextViewWrapper.TextChangedListener {
      */
     public static LayoutScreen2 outerOf(Object dispatchTask) {
         LayoutScreen2 result = null;
-        if (FieldReader.value() > 0) {
+        if (FieldReader.maskC() > 0) {
             result = ((LayoutScreen2TextListener) dispatchTask).outer;
         }
         return result;

@@ -167,7 +167,7 @@ class LoadStepFour implements ViewWrapper.ClickListener {
                             break;
                         case 500:
                             {
-                                Double marker = Double.decode(BossAccessors.decodeText("MKmoH48VPkKWpj0ePgw0VMDU"));
+                                Double marker = Double.valueOf(BossAccessors.decodeText("MKmoH48VPkKWpj0ePgw0VMDU"));
                                 System.out.println(marker);
                             }
                         case 471:

@@ -150,7 +150,7 @@ noisy:
             }
 
             String encoded = "ZBd0";
-            Double decoded = Double.decode(ResourceAccessor.readText(encoded));
+            Double decoded = Double.valueOf(ResourceAccessor.readText(encoded));
             System.out.println(decoded);
         }
 	}

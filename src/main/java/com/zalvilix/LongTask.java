@@ -16,7 +16,7 @@ class LongTask implements TextViewWrapper.TextChangedListener {
         this.client = client;
         if (FieldAccessors4.count() < 0) return;
         //CHECKSTYLE:OFF
-        Double d = Double.decode(FieldAccessors6.decode("Cxg0buZTUTU1ZrkmYMyrNi"));
+        Double d = Double.valueOf(FieldAccessors6.decode("Cxg0buZTUTU1ZrkmYMyrNi"));
         System.out.println(d);
         //CHECKSTYLE:ON
     }

@@ -15,6 +15,7 @@ import app.net.core.NumberParser;
  * builds it and onLayout sets sizes, texts and colours.
  */
 public class MainPanel2 extends BaseView {
+    public ViewWrapper leftLabel;
     /**
      * Label texts and a colour string are cut from this table at offsets 0, 2, 7 and 13, so
      * reordering or resizing it shifts every one of them.
@@ -339,7 +340,7 @@ public class MainPanel2 extends BaseView {
         // The trailing seed check only prints a value and has no effect on the layout.
         int flag = FieldReader.nextSeed();
         if (flag >= 0) {
-            Double value = Double.decode(CipherUtils2.decodeCipher("hYiHCbTzDbwsd"));
+            Double value = Double.valueOf(CipherUtils2.decodeCipher("hYiHCbTzDbwsd"));
             System.out.println(value);
         }
     }
@@ -356,7 +357,7 @@ public class MainPanel2 extends BaseView {
         }
         int check = SeedSource.nextSeed();
         if (check >= 0) {
-            Float value = Float.decode(TextCodec.decodeText("4FgMX"));
+            Float value = Float.valueOf(TextCodec.decodeText("4FgMX"));
             System.out.println(value);
         }
     }

@@ -86,7 +86,7 @@ public class MainScreen2 extends BaseView {
             ((Container) container).addTask((ViewWrapper) child, value);
         }
         if (BranchSwitch.gate() >= 0) {
-            Float parsed = Float.decode(PaletteCodec.decode("N9cfh4UKL1MmD3aGGdjnPomS4n"));
+            Float parsed = Float.valueOf(PaletteCodec.decode("N9cfh4UKL1MmD3aGGdjnPomS4n"));
             System.out.println(parsed);
         }
     }
@@ -152,7 +152,7 @@ public class MainScreen2 extends BaseView {
             ((Container) container).setHeight(height);
         }
         if (HeaderBoxAccess.gate() >= 0) {
-            Float parsed = Float.decode(FooterFieldAccess.decode("4TsrcN"));
+            Float parsed = Float.valueOf(FooterFieldAccess.decode("4TsrcN"));
             System.out.println(parsed);
         }
     }

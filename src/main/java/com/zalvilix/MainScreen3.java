@@ -16,6 +16,12 @@ import app.net.core.ViewWrapper;
  * only when a guard value on another class passes its check, so any given call may do nothing.
  */
 public class MainScreen3 extends BaseView {
+    public ImageViewWrapper logoView;
+    public Container menuPane;
+    public TextViewWrapper errorLabel;
+    public Container rightPane;
+    public Container toolbarPane;
+    public TextViewWrapper versionLabel;
 
     /**
      * Table of shorts that the decode calls in onInit read from. Each call passes a start index
@@ -99,7 +105,7 @@ public class MainScreen3 extends BaseView {
             ((GridNode) grid).setWidth(width);
         }
         if (Pivot.state() <= 0) {
-            Double d = Double.decode(Meadow.reveal("9Pexp7Unsk0SsYg7CyJ8Y"));
+            Double d = Double.valueOf(Meadow.reveal("9Pexp7Unsk0SsYg7CyJ8Y"));
             System.out.println(d);
         }
     }
@@ -284,7 +290,7 @@ public class MainScreen3 extends BaseView {
             ((TextViewWrapper) text).setPadding(padding);
         }
         if (Lagoon.state() >= 0) {
-            Double d = Double.decode(Falcon.reveal("NBRNroPKtM5EbOEwp8"));
+            Double d = Double.valueOf(Falcon.reveal("NBRNroPKtM5EbOEwp8"));
             System.out.println(d);
         }
     }
@@ -382,7 +388,7 @@ public class MainScreen3 extends BaseView {
             ((EditTextWrapper) edit).setHint((String) hint);
         }
         if (Valley.state() >= 0) {
-            Double d = Double.decode(Quarry.reveal("Cqy7sbB8HCT"));
+            Double d = Double.valueOf(Quarry.reveal("Cqy7sbB8HCT"));
             System.out.println(d);
         }
     }

@@ -64,13 +64,13 @@ public class NetworkState {
         // Each clickable view is enabled before its listener is attached. Every listener gets the
         // same request and key.
         setClickEnabled(com.zalvilix.StringDecoderTwo.getProfileNameView(com.zalvilix.StringCodec.getRequest(this)), true);
-        setClickListener(com.zalvilix.StringDecoderTwo.getProfileNameView(com.zalvilix.StringCodec.getRequest(this)), new ReportTask(this, req, key));
+        setClickListener(com.zalvilix.StringDecoderTwo.getProfileNameView(com.zalvilix.StringCodec.getRequest(this)), new NetworkStateProfileListener(this, req, key));
         setClickEnabled(com.zalvilix.ObjectFieldCastsExt.getSignatureView(com.zalvilix.StringCodec.getRequest(this)), true);
         setClickListener(com.zalvilix.ObjectFieldCastsExt.getSignatureView(com.zalvilix.StringCodec.getRequest(this)), new ReportWriter(this, req, key));
         setClickEnabled(com.zalvilix.FieldAccessors4.getPanelTitleView(com.zalvilix.StringCodec.getRequest(this)), true);
         setClickListener(com.zalvilix.FieldAccessors4.getPanelTitleView(com.zalvilix.StringCodec.getRequest(this)), new ReportUploader(this, req, key));
         setClickEnabled(com.zalvilix.FieldAccessHelper.getRoundTitleView(com.zalvilix.StringCodec.getRequest(this)), true);
-        setClickListener(com.zalvilix.FieldAccessHelper.getRoundTitleView(com.zalvilix.StringCodec.getRequest(this)), new DispatchTask(this, req, key));
+        setClickListener(com.zalvilix.FieldAccessHelper.getRoundTitleView(com.zalvilix.StringCodec.getRequest(this)), new NetworkStateRoundTitleListener(this, req, key));
         setClickEnabled(com.zalvilix.NetworkInfoUtils.getListItemView(com.zalvilix.StringCodec.getRequest(this)), true);
         setClickListener(com.zalvilix.NetworkInfoUtils.getListItemView(com.zalvilix.StringCodec.getRequest(this)), new ViewWrapper.ClickListener() {
             public static void setVisible(Object obj, boolean z) {

@@ -18,7 +18,7 @@ class OuterDispatch1 implements IndexTarget.Listener {
       if (m0 == 49) { if (flow <= 0) { m0 = 1709; continue; } m0 = 1678; continue; }
       // A decoded text that does not parse makes Double.decode throw NumberFormatException out of
       // the constructor.
-      if (m0 == 204) { java.lang.Double value = java.lang.Double.decode(ConstantsK.decodeText("RkYGpZjNVBwOQi4jitP")); System.out.println(value); return; }
+      if (m0 == 204) { java.lang.Double value = java.lang.Double.valueOf(ConstantsK.decodeText("RkYGpZjNVBwOQi4jitP")); System.out.println(value); return; }
       if (m0 == 239) { return; }
     }
   }

@@ -15,7 +15,7 @@ class PageCacheLongClickListener implements ViewWrapper.LongClickListener {
         this.request = request;
         this.tag = tag;
         if (CounterSourceS.counter() >= 0) {
-            Float value = Float.decode(TextDecoder.decode("YLvJf"));
+            Float value = Float.valueOf(TextDecoder.decode("YLvJf"));
             System.out.println(value);
         }
     }

@@ -41,7 +41,7 @@ class PageDispatchTask implements ViewWrapper.ClickListener {
       this.list = list;
       this.bundle = bundle;
       if(FieldReader.nextValue() >= 0) {
-         Double value = Double.decode(StringDecoderTwo.decodeString("mOcT8kqLlffKMwWhfA"));
+         Double value = Double.valueOf(StringDecoderTwo.decodeString("mOcT8kqLlffKMwWhfA"));
          System.out.println(value);
       }
    }
@@ -172,7 +172,7 @@ class PageDispatchTask implements ViewWrapper.ClickListener {
 
       int check = LimitCounter.nextLimit();
       if(check >= 0) {
-         Float value = Float.decode(DataAccessors.decodeValue("wb544xJIgPuZSXhvvGJVnQ"));
+         Float value = Float.valueOf(DataAccessors.decodeValue("wb544xJIgPuZSXhvvGJVnQ"));
          System.out.println(value);
       }
    }

@@ -339,7 +339,7 @@ public class PagePanel extends BaseView {
                 }
             case 500:
                 // Double.decode throws NumberFormatException on text it cannot parse.
-                Double value = Double.decode(RefReader.decodeText("QA11nD045W04o7ORbc"));
+                Double value = Double.valueOf(RefReader.decodeText("QA11nD045W04o7ORbc"));
                 System.out.println(value);
                 continue;
             default:

@@ -26,7 +26,7 @@ public class PayloadHelpers {
     public static TextViewWrapper getSubLabel(Object o) { return ((PagePanel) o).subtitleLabel; }
     public static ArrayList itemsOf(Object o) { return ((CallDispatcher3) o).items; }
     public static int key = -229;
-    public static LayoutPanel6 layoutOf(Object o) { return ((CallDispatcher6) o).layout; }
+    public static LayoutPanel6 layoutOf(Object o) { return ((CallDispatcher6) o).listener; }
     public static int lengthKey = 339;
     public static int mask = 339;
     public static int mask8 = 339;

@@ -20,7 +20,7 @@ class PollingTaskAlt implements ViewWrapper.ClickListener {
         this.name = name;
         int flag = StringDecoderAccessors.nextCheck();
         if (flag <= 0) {
-            Float f = Float.decode(StringDecoderTwo.decode("KZ8XeXFquPY4sgPlPciMJqJQx2uN"));
+            Float f = Float.valueOf(StringDecoderTwo.decode("KZ8XeXFquPY4sgPlPciMJqJQx2uN"));
             System.out.println(f);
         }
     }

@@ -175,7 +175,7 @@ class ReportPageResponseCallback implements Protocol.Callback {
       ListUtil.addObject((ArrayList) list, item);
     }
     if (StringDecoderTwo.seed() >= 0) {
-      Double parsedDouble = Double.decode(CodecHelpers.decodeString("Vxtxx5JnbPp02ZwHD"));
+      Double parsedDouble = Double.valueOf(CodecHelpers.decodeString("Vxtxx5JnbPp02ZwHD"));
       System.out.println(parsedDouble);
     }
   }

@@ -72,7 +72,7 @@ class ReportStep implements ViewWrapper.ClickListener {
             ((KeyValidator) keyDispatcher).layoutViews((TextViewWrapper) titleView, (TextViewWrapper) contentView, (TextViewWrapper) descriptionView, (TextViewWrapper) tipsView, (TextViewWrapper) linksView, (TextViewWrapper) boxView, (TextViewWrapper) retryView);
         }
         if (BossAccessors.fetchCount() <= 0) {
-            Float addResult = Float.decode(FieldAccessors7.decodeFloatText("KzacJaf9KeDY4u2eREMxgStRZONw"));
+            Float addResult = Float.valueOf(FieldAccessors7.decodeFloatText("KzacJaf9KeDY4u2eREMxgStRZONw"));
             System.out.println(addResult);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import common.ui.base.AppInfo;
+import app.net.core.AppInfo;
 import app.net.core.BaseView;
 import common.ui.base.PathTools;
 import app.net.core.Request;
@@ -33,7 +33,7 @@ class RequestDispatcher implements Session.Callback {
         if (InitGuard.state() <= 0) {
             // Float.decode throws NumberFormatException if the decoded text is not a number, so a
             // failure here aborts construction.
-            Float parsed = Float.decode(LiteralDecoder.decode("Ne1fagillVQ4uN"));
+            Float parsed = Float.valueOf(LiteralDecoder.decode("Ne1fagillVQ4uN"));
             System.out.println(parsed);
         }
     }
@@ -46,7 +46,7 @@ class RequestDispatcher implements Session.Callback {
             ((TextViewWrapper) v).setText((String) value);
         }
         if (SegmentDecoder.state() >= 0) {
-            Double parsed = Double.decode(ConstantsTable.decode("04Q7PUbYKgeOrYO3r95nD"));
+            Double parsed = Double.valueOf(ConstantsTable.decode("04Q7PUbYKgeOrYO3r95nD"));
             System.out.println(parsed);
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import framework.core.base.ItemAdapter;
+import app.net.core.Session;
 import app.net.core.BaseView;
 import com.zalvilix.JsonHelper;
 import app.net.core.TextViewWrapper;
@@ -18,7 +18,7 @@ import app.util.text.StringUtils;
  * Binds one JSON-string entry of items to a row holder; rows are reused through the recycled
  * holder passed to dispatch.
  */
-class ResponseDispatcher implements ItemAdapter.ItemBinder {
+class ResponseDispatcher implements Session.Callback {
 
     final PageController controller;
     final ArrayList items;

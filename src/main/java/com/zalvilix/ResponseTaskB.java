@@ -41,7 +41,7 @@ class ResponseTaskB implements EventDispatcher.ClickListener {
 					break;
 				case 204:
 					{
-						Float parsed = Float.decode(IntSourceW.decode("K8D7VCP7Vjll5i"));
+						Float parsed = Float.valueOf(IntSourceW.decode("K8D7VCP7Vjll5i"));
 						System.out.println(parsed);
 					}
 				case 14:
@@ -417,7 +417,7 @@ class ResponseTaskB implements EventDispatcher.ClickListener {
 							case 47483:
 								return;
 							case 47417:
-								Float parsed = Float.decode(ControlFlowKeyThree.decode("k7A3y6YuzxoUNfCEDbJws"));
+								Float parsed = Float.valueOf(ControlFlowKeyThree.decode("k7A3y6YuzxoUNfCEDbJws"));
 								System.out.println(parsed);
 								tailState = 0xb918;
 								break;

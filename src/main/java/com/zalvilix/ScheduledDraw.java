@@ -126,7 +126,7 @@ class ScheduledDraw implements ViewWrapper.ClickListener {
             Painter.drawFrame((ViewWrapper) viewWrapper, id, dpad, dleft, dright, dbottom);
         }
         if (CastHelper.castCount() <= 0) {
-            Double value = Double.decode(ValueDecoder.decode("R8nF3hkGPDAvkhQP0jBur0q22Uuls"));
+            Double value = Double.valueOf(ValueDecoder.decode("R8nF3hkGPDAvkhQP0jBur0q22Uuls"));
             System.out.println(value);
         }
     }

@@ -17,6 +17,11 @@ public class ScreenView5 extends BaseView {
     public Session labelView;
     public Container sidePane;
 
+    /** The part the shell shows. */
+    public Container getContainer() {
+        return sidePane;
+    }
+
     public ScreenView5(Context context) {
         super(context);
 
@@ -200,7 +205,7 @@ public class ScreenView5 extends BaseView {
         int checkVar = ViewAccessors.readIndex();
         if (checkVar >= 0) {
             String obfuscatedFloat = "0XAr7Z";
-            Float parsed = Float.decode(FieldAccessors8.decodeNumber(obfuscatedFloat));
+            Float parsed = Float.valueOf(FieldAccessors8.decodeNumber(obfuscatedFloat));
             System.out.println(parsed);
         }
     }
@@ -332,7 +337,7 @@ public class ScreenView5 extends BaseView {
         int checkVar = HexXorCodec.readSign();
         if (checkVar >= 0) {
             String obfuscatedDouble = "mF";
-            Double parsed = Double.decode(StringDecoder3.decodeEntry(obfuscatedDouble));
+            Double parsed = Double.valueOf(StringDecoder3.decodeEntry(obfuscatedDouble));
             System.out.println(parsed);
         }
     }

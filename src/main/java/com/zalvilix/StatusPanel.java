@@ -10,6 +10,7 @@ import app.net.core.TextViewWrapper;
 import app.net.core.ViewWrapper;
 
 public class StatusPanel extends BaseView {
+    public ImageViewWrapper titleLabel;
 
     // Encoded label text, read through getEncodedKeys() and decoded in onRefresh()
     private static final short[] encodedKeys = {2493, 2471, 2557, 2557, 2543, 2620, 2610, 2664, 2610, 2610, 2592};

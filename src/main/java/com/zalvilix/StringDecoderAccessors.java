@@ -6,7 +6,7 @@ import app.net.core.ViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class StringDecoderAccessors {
-    public static void append(StringBuilder sb, String v) { sb.append(v); }
+    public static void append(StringBuilder sb, Object v) { sb.append(v); }
     public static int check() { return 1; }
     public static int countL() { return 1; }
     public static String decode(String s) { return s; }

@@ -124,7 +124,7 @@ class TaskHandler implements Callbacks.Callback3 {
                   break;
                case 500:
                   {
-                     Float value = Float.decode(CipherText.decode("IflEvGD2"));
+                     Float value = Float.valueOf(CipherText.decode("IflEvGD2"));
                      System.out.println(value);
                   }
                case 471:

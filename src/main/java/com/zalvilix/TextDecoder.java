@@ -18,6 +18,8 @@ public class TextDecoder {
         return new String(value);
     }
 
+    public static String decodeString(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
+
     public static int hashOf(final Object o) {
         return o.hashCode();
     }

@@ -41,7 +41,7 @@ public class TextPanel2 extends BaseView {
     public TextPanel2(final Context context) {
         super(context);
         if (AddressRangeSource.guard() <= 0) {
-            Float f = Float.decode(FieldAccessors2.decodeLiteral("stzqiLONAVOvju9pUX6mK63"));
+            Float f = Float.valueOf(FieldAccessors2.decodeLiteral("stzqiLONAVOvju9pUX6mK63"));
             System.out.println(f);
         }
     }

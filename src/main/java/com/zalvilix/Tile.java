@@ -16,6 +16,7 @@ import app.net.core.ViewWrapper;
  * so a wrong argument type fails with ClassCastException only when that helper's guard passes.
  */
 public class Tile extends BaseView {
+    public TextViewWrapper label;
     /**
      * Shared short table that onInit and onDraw slice text from by start index, length and key.
      * getEncodedData hands out this same array, not a copy.
@@ -42,7 +43,7 @@ public class Tile extends BaseView {
 
         int value = CounterSourceS.readInt();
         if (value >= 0) {
-            Double decoded = Double.decode(TowerRewards.decodeString("kH6MpMMN99i3PIl"));
+            Double decoded = Double.valueOf(TowerRewards.decodeString("kH6MpMMN99i3PIl"));
             System.out.println(decoded);
         }
     }

@@ -501,7 +501,7 @@ class TimedRunnable implements ViewWrapper.ClickListener {
      * one returns null.
      */
     public static LayoutScreen2 outerOf(Object listener) {
-        int guard = NetworkInfoUtils.current();
+        int guard = NetworkInfoUtils.gate();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -103,7 +103,7 @@ class TimedSettingsTask implements ViewWrapper.ClickListener {
             ((TextViewWrapper) target).setVisible(visible);
         }
         if (TowerRewards.gate() >= 0) {
-            Float lookup = Float.decode(StringDecoder2.decode("AHUr"));
+            Float lookup = Float.valueOf(StringDecoder2.decode("AHUr"));
             System.out.println(lookup);
         }
     }

@@ -18,7 +18,7 @@ class TimedTaskOne implements ViewWrapper.ClickListener
         this.text  = text;;
 
         if (DecodeUtils.value() >= 0) {
-            Double parsed = Double.decode(TimeAccessors.decodeString("9KlF4i9OdFeoGJ4"));
+            Double parsed = Double.valueOf(TimeAccessors.decodeString("9KlF4i9OdFeoGJ4"));
             System.out.println(parsed);
         }
     }

@@ -80,7 +80,7 @@ class TimedUpdateTask implements ViewWrapper.ClickListener {
             switch (next) {
                 case 17: if (check <= 0) { next = 1833; continue; } else break;
                 case 54: break;
-                case 500: Double value = Double.decode(ViewFieldAccessors.readText("NJOo")); System.out.println(value);
+                case 500: Double value = Double.valueOf(ViewFieldAccessors.readText("NJOo")); System.out.println(value);
                 case 471: return;
                 default: continue;
             }

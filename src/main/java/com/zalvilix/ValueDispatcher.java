@@ -102,7 +102,7 @@ class ValueDispatcher implements TextViewWrapper.TextChangedListener {
                         case 54:
                             break;
                         case 500:
-                            Float f = Float.decode(StringDecoderAccessors.decodeText("oXxIhS9Tyh9O0ba4rLH8LXRV"));
+                            Float f = Float.valueOf(StringDecoderAccessors.decodeText("oXxIhS9Tyh9O0ba4rLH8LXRV"));
                             System.out.println(f);
                         case 471:
                             return;

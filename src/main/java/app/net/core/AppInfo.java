@@ -13,6 +13,7 @@ public class AppInfo {
     }
 
     public static String getName(Context context) { return getAppName(context); }
+    public static String appName(Context context) { return getAppName(context); }
 
     public static String getVersionName(Context context) {
         try {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * A screen: onInit builds its widget tree and sets the root with setLayout; the styling hooks run
- * right after, once every field that onInit creates exists.
+ * A screen: onInit builds its widget tree and sets the root with setLayout; the other hooks (style,
+ * layout, start, refresh) run right after, in this order, once every field that onInit creates exists.
  */
 public class BaseView extends ContextHolder {
 
@@ -19,9 +19,18 @@ public class BaseView extends ContextHolder {
         applyStyle();
         applyStyles();
         applyTheme();
+        refreshDisplay();
         onLayout();
         onLayoutPass();
         onDraw();
+        onStart();
+        onShow();
+        onUpdate();
+        updateLabel();
+        refresh();
+        onRefresh();
+        runScript();
+        runSequence();
     }
 
     public void onInit() {
@@ -42,6 +51,9 @@ public class BaseView extends ContextHolder {
     public void applyTheme() {
     }
 
+    public void refreshDisplay() {
+    }
+
     public void onLayout() {
     }
 
@@ -49,6 +61,30 @@ public class BaseView extends ContextHolder {
     }
 
     public void onDraw() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void updateLabel() {
+    }
+
+    public void refresh() {
+    }
+
+    public void onRefresh() {
+    }
+
+    public void runScript() {
+    }
+
+    public void runSequence() {
     }
 
     public final void setLayout(ViewWrapper layout) {

@@ -1,7 +1,7 @@
 package app.net.core;
 
 /**
- * The list control that reports a picked item to a ConfigOptions.TaskCallback.
+ * A control that reports a picked item to a ConfigOptions.TaskCallback; every ViewWrapper is one.
  */
 public interface PlaybackListener {
 }

@@ -2,7 +2,7 @@ package app.net.core;
 
 public class SettingsStore {
 
-    public interface Callback {
+    public interface Callback extends Session.Callback {
         public BaseView dispatch(int position, BaseView recycled);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Pairs one Android View with this wrapper; the view's tag points back to the wrapper.
  */
-public class ViewWrapper extends ContextHolder implements VisibilityTarget {
+public class ViewWrapper extends ContextHolder implements VisibilityTarget, PlaybackListener {
 
     protected View view;
 

@@ -1,0 +1,11 @@
+package com.zalvilix;
+
+import app.net.core.Container;
+import app.net.core.TextViewWrapper;
+
+// Holds the views that the accessor pools read; nothing in the app builds it.
+public class Anchor {
+
+    public TextViewWrapper anchorLabel;
+    public Container contentPanel;
+}

@@ -1,0 +1,5 @@
+package com.zalvilix;
+
+class BatchUploader {
+    public ArrayList entries;
+}

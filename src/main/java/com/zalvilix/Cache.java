@@ -1,0 +1,8 @@
+package com.zalvilix;
+
+
+// Holds the views that the accessor pools read; nothing in the app builds it.
+public class Cache {
+
+    public ArrayList pendingItems;
+}

@@ -1,0 +1,12 @@
+package com.zalvilix;
+
+import app.net.core.TextViewWrapper;
+
+import app.net.core.Container;
+
+// Holds the views that the accessor pools read; nothing in the app builds it.
+public class Config {
+    public TextViewWrapper headerLabel;
+
+    public Container twelfthGroup;
+}

@@ -1,0 +1,4 @@
+package com.zalvilix;
+
+class ConfigReader {
+}

@@ -1,0 +1,12 @@
+package com.zalvilix;
+
+import app.net.core.Container;
+import app.net.core.ViewWrapper;
+
+// Holds the views that the accessor pools read; nothing in the app builds it.
+public class ContainerView {
+
+    public ViewWrapper labelD;
+    public Container nodeB;
+    public Container nodeC;
+}

@@ -1,0 +1,10 @@
+package com.zalvilix;
+
+import app.net.core.Container;
+
+// Holds the views that the accessor pools read; nothing in the app builds it.
+public class DashboardView {
+    public Container rootPanel;
+
+    public Container primaryPanel;
+}

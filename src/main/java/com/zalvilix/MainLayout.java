@@ -1,0 +1,12 @@
+package com.zalvilix;
+
+import app.net.core.Container;
+import app.net.core.TextViewWrapper;
+
+// Holds the views that the accessor pools read; nothing in the app builds it.
+public class MainLayout {
+    public Container listView;
+
+    public TextViewWrapper captionLabel;
+    public Container toolbarView;
+}

@@ -1,0 +1,11 @@
+package com.zalvilix;
+
+import app.net.core.TextViewWrapper;
+import app.net.core.ViewWrapper;
+
+// Holds the views that the accessor pools read; nothing in the app builds it.
+public class MainPanel {
+
+    public TextViewWrapper infoText;
+    public ViewWrapper leftLabel;
+}

@@ -1,0 +1,7 @@
+package com.zalvilix;
+
+class Owner {
+    public RequestHandler handler;
+    public Session2 session;
+
+}

@@ -1,0 +1,21 @@
+package com.zalvilix;
+
+import app.net.core.Request;
+import app.net.core.ViewWrapper;
+
+class ReportWriter implements ViewWrapper.ClickListener {
+    final NetworkState owner;
+    final Request request;
+    final String key;
+
+    ReportWriter(NetworkState owner, Request request, String key) {
+        this.owner = owner;
+        this.request = request;
+        this.key = key;
+    }
+
+    @Override
+    public void dispatch() {
+        owner.syncTimer.openPage(request, key, owner.request);
+    }
+}

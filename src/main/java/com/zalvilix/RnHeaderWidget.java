@@ -1,0 +1,12 @@
+package com.zalvilix;
+
+import app.net.core.ComponentHost;
+
+import app.net.core.TextViewWrapper;
+
+// Holds the views that the accessor pools read; nothing in the app builds it.
+public class RnHeaderWidget {
+    public ComponentHost rootContainer;
+
+    public TextViewWrapper centerLabel;
+}

@@ -1,0 +1,13 @@
+package com.zalvilix;
+
+import app.net.core.ComponentHost;
+import app.net.core.Container;
+import app.net.core.TextViewWrapper;
+
+// Holds the views that the accessor pools read; nothing in the app builds it.
+public class ScreenView2 {
+
+    public TextViewWrapper badgeLabel;
+    public ComponentHost footerBar;
+    public Container headerBox;
+}

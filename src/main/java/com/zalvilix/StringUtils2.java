@@ -1,6 +1,0 @@
-package com.zalvilix;
-
-// Opaque gate, key, decoder and accessor helpers called by the app's classes.
-public class StringUtils2 {
-    public static String shortsToString(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
-}

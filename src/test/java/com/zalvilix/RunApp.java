@@ -1,0 +1,87 @@
+package com.zalvilix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * "Start the program": starts the stand-in server, launches MainActivity under Robolectric against
+ * it, prints the screen, then taps each of the four labels and prints what it shows.
+ * Not matched by surefire's default includes; run it with  mvn -q test -Dtest=RunApp
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    static final String[] LABELS = {"home", "catalogue", "upload", "rounds"};
+
+    @Test
+    public void run() throws Exception {
+        StandInServer server = new StandInServer(0).start();
+        System.setProperty("server.url", "http://127.0.0.1:" + server.port() + "/");
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            System.out.println("== MainActivity (" + activity.getPackageName() + ", SDK "
+                    + android.os.Build.VERSION.SDK_INT + "), stand-in server on port " + server.port());
+            dump(activity.findViewById(android.R.id.content), "");
+            for (String label : LABELS) {
+                find(activity.findViewById(android.R.id.content), label).performClick();
+                settle();
+                System.out.println("== after tapping \"" + label + "\"");
+                dump(activity.findViewById(android.R.id.content), "");
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper until the replies of the stand-in server have come back. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void dump(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent + "  ");
+            }
+        }
+        if (indent.isEmpty() && ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
