@@ -1,5 +1,7 @@
 package com.velladex;
 
+import com.zalvilix.*;
+
 import java.io.ByteArrayOutputStream;
 
 import app.net.core.ChildHost;
@@ -17,6 +19,41 @@ import app.net.core.Session;
 import com.zalvilix.ComponentHostView;
 import com.zalvilix.Canvas;
 import com.zalvilix.LayoutPanel6;
+import com.zalvilix.ComponentPanel4;
+import com.zalvilix.ComponentScreen3;
+import com.zalvilix.ContainerView;
+import com.zalvilix.ContainerView2;
+import com.zalvilix.ContentPanel3;
+import com.zalvilix.ContentPanel4;
+import com.zalvilix.ContentView;
+import com.zalvilix.ControlPanel2;
+import com.zalvilix.CustomView;
+import com.zalvilix.DashboardView2;
+import com.zalvilix.DialogPanel;
+import com.zalvilix.FormView;
+import com.zalvilix.HudScreen;
+import com.zalvilix.InputFormView;
+import com.zalvilix.LabelWidget2;
+import com.zalvilix.LayoutBuilder;
+import com.zalvilix.LayoutHost;
+import com.zalvilix.LayoutPanel7;
+import com.zalvilix.LayoutScreen3;
+import com.zalvilix.LayoutView2;
+import com.zalvilix.MainPanel;
+import com.zalvilix.MainScreen;
+import com.zalvilix.MainScreen2;
+import com.zalvilix.MainScreen3;
+import com.zalvilix.MainView2;
+import com.zalvilix.PanelView7;
+import com.zalvilix.Relay;
+import com.zalvilix.ReportSession;
+import com.zalvilix.RootScene;
+import com.zalvilix.ScenePanel;
+import com.zalvilix.SceneView;
+import com.zalvilix.SceneView3;
+import com.zalvilix.ScreenLayout2;
+import com.zalvilix.ScreenPage;
+import com.zalvilix.ScriptView;
 
 /**
  * Static accessors that read one field from a cast object or static holder, each gated on a code

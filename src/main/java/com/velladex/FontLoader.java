@@ -1,6 +1,7 @@
 package com.velladex;
 
 import app.net.core.TextViewWrapper;
+import com.zalvilix.ScreenPage;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class FontLoader {

@@ -5,6 +5,6 @@ public class ObfuscatedStringUtils {
     public static int check() { return 1; }
     public static int getSeed() { return -1; }
     public static String keyRef;
-    public static String key() { return keyRef; }
+    public static String key() { return app.net.core.Protocol.key; }
     public static int offsetB = 448;
 }

@@ -1,5 +1,7 @@
 package com.velladex;
 
+import com.zalvilix.*;
+
 import java.security.KeyPair;
 import java.security.PublicKey;
 
@@ -7,6 +9,33 @@ import app.net.core.CardWrapper;
 import com.zalvilix.ComponentHostView;
 import com.zalvilix.CallDispatcher3;
 import com.zalvilix.CardView3;
+import com.zalvilix.CallRouter;
+import com.zalvilix.ComponentLayout;
+import com.zalvilix.ComponentPanel3;
+import com.zalvilix.ComponentScreen2;
+import com.zalvilix.ComponentScreen3;
+import com.zalvilix.ComponentView;
+import com.zalvilix.Config;
+import com.zalvilix.ConfigScreen;
+import com.zalvilix.ContentPanel;
+import com.zalvilix.DashboardView;
+import com.zalvilix.DemoPanel;
+import com.zalvilix.DispatchHelper;
+import com.zalvilix.FormView2;
+import com.zalvilix.MainLayout;
+import com.zalvilix.MainLayout2;
+import com.zalvilix.MainPanel3;
+import com.zalvilix.RnHeaderWidget;
+import com.zalvilix.RootScene;
+import com.zalvilix.ScenePanel;
+import com.zalvilix.SceneView;
+import com.zalvilix.SceneView2;
+import com.zalvilix.ScreenLayout2;
+import com.zalvilix.ScreenView2;
+import com.zalvilix.ScreenView3;
+import com.zalvilix.ScriptView;
+import com.zalvilix.SettingsView;
+import com.zalvilix.TextPanel2;
 import app.net.core.ComponentHost;
 import app.net.core.Container;
 import app.net.core.Counter;
@@ -189,7 +218,7 @@ public class OpaqueHelperQ {
 		return ObjectAccessors2.check() > 0 ? ((MainLayout2) obj).actionButton : null;
 	}
 
-	public static ComponentHost getGridLayout(Object obj) {
+	public static Container getGridLayout(Object obj) {
 		return NotificationAccessors.check() >= 0 ? ((ComponentPanel3) obj).gridLayout : null;
 	}
 

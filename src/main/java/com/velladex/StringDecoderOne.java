@@ -1,5 +1,7 @@
 package com.velladex;
 
+import com.zalvilix.ComponentPanel4;
+
 import app.net.core.TextViewWrapper;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.

@@ -198,4 +198,9 @@ class ActionDispatcher implements Counter.Dispatcher {
         setVisible(FieldAccessors5.viewOf(layoutWidget), blank);
         return layoutWidget;
     }
+
+    /** Runs what a tap on the load button runs. */
+    public void triggerUploads() {
+        loadButton.dispatchClick();
+    }
 }

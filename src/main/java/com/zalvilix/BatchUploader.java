@@ -1,5 +1,7 @@
 package com.zalvilix;
 
-class BatchUploader {
+import java.util.ArrayList;
+
+public class BatchUploader {
     public ArrayList entries;
 }

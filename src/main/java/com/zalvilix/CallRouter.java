@@ -11,6 +11,8 @@ import app.util.Releasable;
  * The page state that its handlers and the accessor helpers read.
  */
 public class CallRouter {
+
+    public String label;
     public double scaleX;
     public double endY;
     public double marginLeft;

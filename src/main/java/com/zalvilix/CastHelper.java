@@ -1,5 +1,7 @@
 package com.zalvilix;
 
+import com.velladex.Chunk;
+
 import app.net.core.ViewWrapper;
 
 import android.app.Activity;
@@ -181,7 +183,7 @@ public class CastHelper {
 
 	public static void updateProgress(Object o, boolean flag) {
 		if (CipherUtils.probeU() < 0) return;
-		((ScrollView)o).updateProgressTextMoved(flag);
+		((ProgressBarView)o).updateProgressTextMoved(flag);
 	}
 
 	public static TextViewWrapper getFootNode(Object o) {

@@ -1,5 +1,7 @@
 package com.zalvilix;
 
+import app.net.core.ActionHandler;
+
 import app.base.util.Meter;
 
 import java.io.ByteArrayOutputStream;
@@ -101,10 +103,10 @@ public class CipherUtils {
     public static TextViewWrapper getVersionLabel(Object node) {
     return TowerRewards.extent() <= 0 ? ((MainScreen3) node).versionLabel : null;
 }
-    public static PageLayout2 getHandler(Object node) {
+    public static ActionHandler getHandler(Object node) {
     return FieldAccessors.typeCheck() > 0 ? ((CallDispatcher4) node).handler : null;
 }
-    public static Container getOverlayLabel(Object node) {
+    public static TextViewWrapper getOverlayLabel(Object node) {
     return NetworkAccessors.enabled() > 0 ? ((SceneView2) node).overlayLabel : null;
 }
     public static Container getRightPanel(Object node) {

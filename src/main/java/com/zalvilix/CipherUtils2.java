@@ -204,7 +204,7 @@ public class CipherUtils2 {
         return ByteRangeChecker.flagAF() <= 0 ? ((JsBridge)jsbridge_enabled_).enabled : false;
     }
 
-    public static ReportUploader getSoundManager() {
+    public static Cache getSoundManager() {
         return NotificationAccessors.flagL() > 0 ? AppState.soundManager : null;
     }
 

@@ -1,5 +1,7 @@
 package com.zalvilix;
 
+import app.net.core.Counter;
+
 import app.net.core.Container;
 import app.net.core.TextViewWrapper;
 import java.util.ArrayList;

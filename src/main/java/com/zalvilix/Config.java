@@ -6,6 +6,8 @@ import app.net.core.Container;
 
 // Holds the views that the accessor pools read; nothing in the app builds it.
 public class Config {
+    public static long getAppLaunchTime() { return FontLoader.lastUpdateTime; }
+
     public TextViewWrapper headerLabel;
 
     public Container twelfthGroup;

@@ -29,7 +29,7 @@ public class CounterSourceS {
     public static int gate() { return -1; }
     public static TextViewWrapper getBadgeText(Object o) { return ((SceneView2) o).middleImage; }
     public static int getCounterState() { return 1; }
-    public static ReportPage.Binding getLoader(Object o) { return ((ReportPage) o).binding; }
+    public static ScreenView5 getLoader(Object o) { return ((ReportPage) o).binding; }
     public static TextViewWrapper getSideLabelAlt(Object o) { return ((ComponentScreen3) o).sideLabelAlt; }
     public static TextViewWrapper getStatusLabel(Object o) { return ((ComponentScreen3) o).statusLabel; }
     public static Container getStatusPanelAlt(Object o) { return ((ComponentScreen3) o).statusPanelAlt; }

@@ -15,13 +15,13 @@ public class FieldAccessors10 {
     public static int getAccessor10State() { return 1; }
     public static app.net.core.ComponentHost getGridContainer(Object o) { return ((ComponentScreen3) o).gridContainer; }
     public static String keyRef;
-    public static String getKey() { return keyRef; }
+    public static String getKey() { return app.net.core.Protocol.key; }
     public static double getLast(Object o) { return ((CallRouter) o).last; }
     public static double getValue(Object o) { return ((CallRouter) o).value; }
     public static int guard() { return -1; }
     public static int guardValue() { return 1; }
     public static String keyRefRef;
-    public static String key() { return keyRefRef; }
+    public static String key() { return app.net.core.Protocol.key; }
     public static int level() { return -1; }
     public static int mask = 280;
     public static int nextSeed() { return -1; }

@@ -1,5 +1,7 @@
 package com.zalvilix;
 
+import app.io.stream.EventListener;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -99,7 +101,7 @@ public class FieldAccessors6 {
 		return null;
 	}
 
-	public static Container getFrameSprite(Object obj) {
+	public static EventListener getFrameSprite(Object obj) {
 		if (FlowCounterK.getCount() < 0) {
 			return ((ComponentPanel3) obj).frameSprite;
 		}

@@ -7,6 +7,7 @@ import app.net.core.ViewWrapper;
 
 // Holds the views that the accessor pools read; nothing in the app builds it.
 public class MainPanel3 {
+    public TextViewWrapper label;
     public Container secondPanel;
     public Container seventhPanel;
 

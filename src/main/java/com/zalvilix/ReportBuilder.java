@@ -17,5 +17,6 @@ class ReportBuilder {
         public Counter counter;
         public TextViewWrapper label;
         public TextViewWrapper labelView;
+        public TextViewWrapper textView;
     }
 }

@@ -1,5 +1,7 @@
 package com.zalvilix;
 
+import app.io.stream.EventListener;
+
 import app.net.core.TextViewWrapper;
 
 import app.net.core.Container;

@@ -62,6 +62,7 @@ public class Container extends ViewWrapper {
     public final void addAtIndex(ViewWrapper child, int index) { insertView(child, index); }
     public final void addChild(ViewWrapper child, int index) { insertView(child, index); }
     public final void addChildAt(ViewWrapper child, int index) { insertView(child, index); }
+    public final void attachChildAt(ViewWrapper child, int index) { insertView(child, index); }
     public final void addComponentAt(ViewWrapper child, int index) { insertView(child, index); }
     public final void addIndexed(ViewWrapper child, int index) { insertView(child, index); }
     public final void addItem(ViewWrapper child, int index) { insertView(child, index); }
@@ -136,6 +137,7 @@ public class Container extends ViewWrapper {
     public final void setVerticalMargin(ViewWrapper child, int value) { setChildMargins(child, -1, value, -1, value); }
     public final void attachWithMargin(ViewWrapper child, int value) { setChildMargin(child, value); }
     public final void setChildSpacing(ViewWrapper child, int value) { setChildMargin(child, value); }
+    public final void setChildPadding(ViewWrapper child, int value) { child.setPaddingDp(value); }
     public final void setChildOffset(ViewWrapper child, int value) { setChildMarginTop(child, value); }
     public final void bindOffset(ViewWrapper child, int value) { setChildMarginTop(child, value); }
 

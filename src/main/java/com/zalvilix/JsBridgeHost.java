@@ -1,0 +1,5 @@
+package com.zalvilix;
+
+// Holds what ActionDispatcher stores; nothing in the app builds it.
+public class JsBridgeHost {
+}
