@@ -8,5 +8,5 @@ public class CounterSourceS {
     public static int flowCheck() { return -1; }
     public static int getOffset() { return -1; }
     public static int stringKey(String s) { return s.hashCode(); }
-    public static TextViewWrapper toLabel(Object o) { return ((com.zalvilix.LayoutPanel8) o).label; }
+    public static TextViewWrapper toLabel(Object o) { return ((com.zalvilix.LayoutPanel8) o).detailView; }
 }

@@ -15,5 +15,5 @@ public class StringDecoder3 {
     public static int getLimitB() { return 1; }
     public static int keyC = -879;
     public static int rangeCode() { return 1; }
-    public static TextViewWrapper toCallbackArg(Object o) { return ((com.zalvilix.LayoutPanel8) o).callbackArg; }
+    public static TextViewWrapper toCallbackArg(Object o) { return ((com.zalvilix.LayoutPanel8) o).titleView; }
 }

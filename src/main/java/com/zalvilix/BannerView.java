@@ -11,7 +11,6 @@ import app.net.core.TextViewWrapper;
  * labels that NetworkState wires to the pages.
  */
 public class BannerView extends BaseView {
-    public TextViewWrapper label;
 
     public TextViewWrapper contentView;
     public Container container;

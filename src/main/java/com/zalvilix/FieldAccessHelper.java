@@ -23,7 +23,7 @@ public class FieldAccessHelper {
     public static Counter getCounter(KeyValidator.Binding o) { return o.counter; }
     public static app.net.core.Counter getCounter(ContentPanel4 o) { return o.scrollPane; }
     public static int getFactor() { return 1; }
-    public static TextViewWrapper getLabel(Object o) { return ((BannerView) o).label; }
+    public static TextViewWrapper getLabel(Object o) { return ((BannerView) o).roundTitleView; }
     public static TextViewWrapper getRoundTitleView(Object o) { return ((BannerView) o).roundTitleView; }
     public static TextViewWrapper getSeventhTextView(Object o) { return ((KeyValidator.Binding) o).text7; }
     public static TextViewWrapper getSeventhView(Object o) { return ((KeyValidator.Binding) o).text7; }

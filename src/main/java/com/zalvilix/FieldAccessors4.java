@@ -36,7 +36,7 @@ public class FieldAccessors4 {
     public static int getAccessor4State() { return -1; }
     public static int getKey() { return -1; }
     public static TextViewWrapper getLabel(LayoutHost o) { return o.subtitle; }
-    public static TextViewWrapper getLabel(BannerView o) { return o.label; }
+    public static TextViewWrapper getLabel(BannerView o) { return o.panelTitleView; }
     public static int getLimit() { return -1; }
     public static Container getPanel(Object o) { return ((LayoutPanel) o).auxPanel; }
     public static TextViewWrapper getPanelTitleView(Object o) { return ((BannerView) o).panelTitleView; }

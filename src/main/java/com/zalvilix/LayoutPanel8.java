@@ -10,8 +10,6 @@ import app.net.core.TextViewWrapper;
  * A row of the server list: a title line and a detail line.
  */
 public class LayoutPanel8 extends BaseView {
-    public TextViewWrapper callbackArg;
-    public TextViewWrapper label;
 
     public Container contentView;
     public TextViewWrapper titleView;

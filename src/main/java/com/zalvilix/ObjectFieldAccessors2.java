@@ -24,7 +24,7 @@ public class ObjectFieldAccessors2 {
     public static Container getButtonPanel(Object o) { return ((ComponentScreen3) o).buttonPanel; }
     public static Container getContainer(Object o) { return ((ControlPanel4) o).secondaryRow; }
     public static String getCurrentKey(Object o) { return ((CallDispatcher6) o).currentKey; }
-    public static Object getCursor(Object o) { return ((ReportPage.Binding) o).cursor; }
+    public static Object getCursor(Object o) { return ((ScreenView5) o).labelView; }
     public static int getFlag() { return -1; }
     public static Container getIconRow(Object o) { return ((SceneView2) o).listLabel; }
     public static Container getImageBox(Object o) { return ((SceneView2) o).extraBadge; }

@@ -23,7 +23,7 @@ public class ObjectFieldCastsExt {
     public static CardWrapper getCardWrapper(Object o) { return ((PagePanel) o).sliderWidget; }
     public static int getCastCount() { return -1; }
     public static Container getFooterPanel(Object o) { return ((ComponentScreen3) o).footerPanel; }
-    public static TextViewWrapper getLabel(Object o) { return ((BannerView) o).label; }
+    public static TextViewWrapper getLabel(Object o) { return ((BannerView) o).signatureView; }
     public static Container getRootContainer(Object o) { return ((LabelWidget2) o).rootContainer; }
     public static int getSignZ() { return -1; }
     public static TextViewWrapper getSignatureView(Object o) { return ((BannerView) o).signatureView; }

@@ -21,7 +21,6 @@ public class PageCache {
     private int requestId;
 
     public static class Binding extends BaseView {
-        public EditTextWrapper wrap;
         public EditTextWrapper view;
         public TextViewWrapper send;
         public TextViewWrapper createView;

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.net.core.Closeable2;
 import app.net.core.Protocol;
 import app.net.core.Request;
 import app.net.core.TextViewWrapper;
@@ -42,6 +43,9 @@ public class ReportPage {
     private void send(Request req, String action, String value) {
         requestId++;
         String body = new JSONArray(Arrays.asList(action, value, requestId)).toString();
+        // The pending loader shows until the reply handler closes it.
+        ObfuscatedStringUtils.closeable = new Closeable2(req);
+        ObfuscatedStringUtils.closeable.send();
         Protocol.post(path, body, new ReportPageResponseCallback(this, requestId, banner, req));
     }
 

@@ -38,7 +38,7 @@ public class StringDecoder4 {
     public static int readFlag() { return 1; }
     public static int readInt() { return 1; }
     public static int readStringInt() { return 1; }
-    public static int seed() { return 1; }
+    public static int seed() { return 0; }
     public static int seedCount() { return 1; }
     public static int value() { return 1; }
 }

@@ -28,7 +28,7 @@ public class StringDecoderTwo {
     public static app.net.core.ComponentHost getCellContainer(Object o) { return ((ComponentScreen3) o).cellContainer; }
     public static EventListener getChild(Object o) { return ((LayoutHost) o).iconView; }
     public static int getDecoderTwoState() { return -1; }
-    public static TextViewWrapper getLabel(Object o) { return ((BannerView) o).label; }
+    public static TextViewWrapper getLabel(Object o) { return ((BannerView) o).profileNameView; }
     public static TextViewWrapper getLabelA(Object o) { return ((ControlPanel) o).title; }
     public static TextViewWrapper getProfileNameView(Object o) { return ((BannerView) o).profileNameView; }
     public static int getShift() { return -1; }
