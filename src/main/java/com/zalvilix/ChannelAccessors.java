@@ -15,7 +15,7 @@ public class ChannelAccessors {
     public static String compute(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String convertShorts(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static Closeable2 resource;
-    public static Closeable2 currentResource() { return resource; }
+    public static Closeable2 currentResource() { return ObfuscatedStringUtils.closeable; }
     public static int debugLevel() { return 1; }
     public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String decodeSlice3(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }

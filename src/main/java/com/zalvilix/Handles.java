@@ -6,6 +6,6 @@ import app.net.core.Closeable2;
 public class Handles {
     public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static Closeable2 handleRef;
-    public static Closeable2 handle() { return handleRef; }
+    public static Closeable2 handle() { return ObfuscatedStringUtils.closeable; }
     public static int seed = -851;
 }

@@ -7,10 +7,10 @@ import app.util.RangeConsumer;
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class ObjectFieldAccessorsExtra {
     public static Closeable2 closeableRef;
-    public static Closeable2 closeable() { return closeableRef; }
+    public static Closeable2 closeable() { return ObfuscatedStringUtils.closeable; }
     public static RangeConsumer countdownOf(Object o) { return ((Pipeline) o).countdown; }
     public static Closeable2 defaultRef;
-    public static Closeable2 createDefault() { return defaultRef; }
+    public static Closeable2 createDefault() { return ObfuscatedStringUtils.closeable; }
     public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String decodeChars(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String decodeChunk(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
@@ -28,7 +28,7 @@ public class ObjectFieldAccessorsExtra {
     public static String extraText(String s) { return s; }
     public static int flagI() { return 1; }
     public static Closeable2 closeableRefRef;
-    public static Closeable2 getCloseable() { return closeableRefRef; }
+    public static Closeable2 getCloseable() { return ObfuscatedStringUtils.closeable; }
     public static FrameController.Binding getField(Object o) { return ((FrameController) o).binding; }
     public static int hintKey = -851;
     public static int keyL = -851;
@@ -36,7 +36,7 @@ public class ObjectFieldAccessorsExtra {
     public static LayoutScreen2.Binding lookup(Object o) { return ((LayoutScreen2) o).binding; }
     public static int mask10 = -851;
     public static Closeable2 closeableRefRefRef;
-    public static Closeable2 newCloseable() { return closeableRefRefRef; }
+    public static Closeable2 newCloseable() { return ObfuscatedStringUtils.closeable; }
     public static int nextSeed() { return 1; }
     public static int offsetA = -851;
     public static int probe() { return 1; }

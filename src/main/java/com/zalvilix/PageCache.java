@@ -7,6 +7,7 @@ import java.util.Arrays;
 import org.json.JSONArray;
 
 import app.net.core.BaseView;
+import app.net.core.Closeable2;
 import app.net.core.Container;
 import app.net.core.EditTextWrapper;
 import app.net.core.Protocol;
@@ -65,6 +66,9 @@ public class PageCache {
     void buildJsonPayload(Request req, String key) {
         requestId++;
         String body = new JSONArray(Arrays.asList("page", binding.view.getText2(), requestId)).toString();
+        // The pending loader shows until the reply handler closes it.
+        ObfuscatedStringUtils.closeable = new Closeable2(req);
+        ObfuscatedStringUtils.closeable.send();
         Protocol.post(key, body, new PageCacheResponseCallback(this, requestId, req, key));
     }
 }
