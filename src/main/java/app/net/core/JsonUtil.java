@@ -30,7 +30,7 @@ public class JsonUtil {
     public static long getLong(JSONObject json, String key, int defaultValue) { return json.optLong(key, defaultValue); }
     public static boolean getBoolean(JSONObject json, String key, boolean defaultValue) { return json.optBoolean(key, defaultValue); }
     public static boolean getBoolean(JSONObject json, String key) { return getBoolean(json, key, false); }
-    public static boolean hasKey(JSONObject json, String key) { return json.has(key); }
+    public static boolean hasKey(JSONObject json, String key) { return json != null && json.has(key); }
     public static boolean has(JSONObject json, String key) { return hasKey(json, key); }
 
     /** The value of the key at that position in the object's key order, as text. */

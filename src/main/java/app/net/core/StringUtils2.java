@@ -25,7 +25,6 @@ public class StringUtils2 {
     public static String concat(String a, String b) { return a + b; }
     public static String combine(String a, String b) { return concat(a, b); }
     public static String join(String a, String b) { return concat(a, b); }
-    public static String mix(String a, String b) { return concat(a, b); }
 
     /** The parts between commas, trimmed. */
     public static ArrayList<String> split(String s) {
@@ -54,4 +53,5 @@ public class StringUtils2 {
     public static String load(String key, String defaultValue) { return getString(key, defaultValue); }
     public static String resolve(String key, String defaultValue) { return getString(key, defaultValue); }
     public static String getValue(String key, String defaultValue) { return getString(key, defaultValue); }
+    public static String mix(String key, String defaultValue) { return getString(key, defaultValue); }
 }
