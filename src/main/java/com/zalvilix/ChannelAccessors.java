@@ -14,7 +14,6 @@ public class ChannelAccessors {
     public static int channelValue() { return -1; }
     public static String compute(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String convertShorts(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
-    public static Closeable2 resource;
     public static Closeable2 currentResource() { return ObfuscatedStringUtils.closeable; }
     public static int debugLevel() { return 1; }
     public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }

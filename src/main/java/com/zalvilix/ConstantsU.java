@@ -17,7 +17,6 @@ public class ConstantsU {
     public static int readSize() { return 1; }
     public static int readTag() { return 1; }
     public static int seed = -16;
-    public static Closeable2 tokenRef;
     public static Closeable2 token() { return ObfuscatedStringUtils.closeable; }
     public static int value() { return 1; }
 }

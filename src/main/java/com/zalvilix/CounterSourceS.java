@@ -53,7 +53,6 @@ public class CounterSourceS {
     public static int readGate() { return -1; }
     public static int readInt() { return -1; }
     public static int readNext() { return -1; }
-    public static Closeable2 sourceFlagRef;
     public static Closeable2 sourceFlag() { return ObfuscatedStringUtils.closeable; }
     public static int value() { return -1; }
     public static ReportUploader.Binding viewOf(Object o) { return ((ReportUploader) o).binding; }

@@ -4,6 +4,5 @@ import app.net.core.Closeable2;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class DialogHolder {
-    public static Closeable2 currentRef;
     public static Closeable2 current() { return ObfuscatedStringUtils.closeable; }
 }

@@ -31,7 +31,6 @@ public class FieldAccessors2 {
     public static int getAccessor2State() { return -1; }
     public static ActionHandler getActionHandler(Object o) { return ((JsBridge) o).actionHandler; }
     public static double getAmount(Object o) { return ((CallRouter) o).amount; }
-    public static Closeable2 closeable;
     public static Closeable2 getCloseable() { return ObfuscatedStringUtils.closeable; }
     public static TextViewWrapper getDetailText(Object o) { return ((SceneView2) o).overlayLabel; }
     public static TextViewWrapper getLabel(Object o) { return ((PagePanel) o).titleLabel; }

@@ -26,7 +26,6 @@ public class NotificationAccessors {
     public static int flag = -126;
     public static int flagL() { return 1; }
     public static int flowValue() { return 1; }
-    public static Closeable2 handle;
     public static Closeable2 getHandle() { return ObfuscatedStringUtils.closeable; }
     public static TextViewWrapper getLabelA2(Object o) { return ((MainPanel2) o).topLabel; }
     public static ArrayList getListOf(Object o) { return ((PageLoader2) o).list; }

@@ -6,10 +6,8 @@ import app.util.RangeConsumer;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class ObjectFieldAccessorsExtra {
-    public static Closeable2 closeableRef;
     public static Closeable2 closeable() { return ObfuscatedStringUtils.closeable; }
     public static RangeConsumer countdownOf(Object o) { return ((Pipeline) o).countdown; }
-    public static Closeable2 defaultRef;
     public static Closeable2 createDefault() { return ObfuscatedStringUtils.closeable; }
     public static String decode(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String decodeChars(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
@@ -27,7 +25,6 @@ public class ObjectFieldAccessorsExtra {
     public static String extraSlice(short[] t, int o, int n, int k) { return TableSlices.join(t, o, n); }
     public static String extraText(String s) { return s; }
     public static int flagI() { return 1; }
-    public static Closeable2 closeableRefRef;
     public static Closeable2 getCloseable() { return ObfuscatedStringUtils.closeable; }
     public static FrameController.Binding getField(Object o) { return ((FrameController) o).binding; }
     public static int hintKey = -851;
@@ -35,7 +32,6 @@ public class ObjectFieldAccessorsExtra {
     public static int level() { return 1; }
     public static LayoutScreen2.Binding lookup(Object o) { return ((LayoutScreen2) o).binding; }
     public static int mask10 = -851;
-    public static Closeable2 closeableRefRefRef;
     public static Closeable2 newCloseable() { return ObfuscatedStringUtils.closeable; }
     public static int nextSeed() { return 1; }
     public static int offsetA = -851;

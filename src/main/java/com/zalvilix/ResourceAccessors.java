@@ -4,6 +4,5 @@ import app.net.core.Closeable2;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class ResourceAccessors {
-    public static Closeable2 resourceRef;
     public static Closeable2 resource() { return ObfuscatedStringUtils.closeable; }
 }
