@@ -36,6 +36,8 @@ public class NetworkState {
         // StringCodec.getRequest(this).
         this.request = new BannerView(req);
         TextViewWrapper rRoundContentView = com.zalvilix.FlowHelperTwelve.getContentView(this.request);
+        // The home page's reply shows the stored count here.
+        com.velladex.FlowHelperTwelve.labelRef = rRoundContentView;
         // The typeface name is stored encoded in the short table
         String str = com.zalvilix.StringDecoder3.decode(getTable(), 0, com.zalvilix.TableConstants.length ^ 0x11d, 2009);
         // One decoded typeface name is shared by all six views.
