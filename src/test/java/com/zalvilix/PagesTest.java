@@ -80,6 +80,8 @@ public class PagesTest {
 
     @Test
     public void homeCodeIsCheckedByTheServerAndAddsToTheStoredCount() throws Exception {
+        first(root, EditText.class).setText("abcdefgh");
+        assertEquals("the input is cut to 5", "abcde", first(root, EditText.class).getText().toString());
         send("");
         assertEquals("empty code", ShadowToast.getTextOfLatestToast());
 
