@@ -26,21 +26,28 @@ import app.net.core.Request;
 @RunWith(RobolectricTestRunner.class)
 public class PopupListTest {
 
-    @Test
-    public void popupListShowsOneRowPerItemInAWindowAndItsCloseLabelIsDebounced() {
+    private void start() {
         Request request = Robolectric.buildActivity(Request.class).setup().get();
         AppBootstrap.engine = null;
         AppBootstrap.start(request, new ArrayList<Object>(Arrays.asList("<b>one</b>", "two", "three")));
+    }
 
-        Dialog window = ShadowDialog.getLatestDialog();
-        assertTrue(window.isShowing());
+    @Test
+    public void popupListBuildsOneRowPerItemAndRefillsARecycledRow() {
+        start();
         ListView rows = AppBootstrap.controller.indicator.getView();
         assertEquals(3, rows.getAdapter().getCount());
         View first = rows.getAdapter().getView(0, null, rows);
         assertEquals("one", ((TextView) ((android.view.ViewGroup) first).getChildAt(0)).getText().toString());
         // a recycled row is refilled, not built again
         assertSame(first, rows.getAdapter().getView(1, first, rows));
+    }
 
+    @Test
+    public void popupListShowsInAWindowThatItsDebouncedCloseLabelCloses() {
+        start();
+        Dialog window = ShadowDialog.getLatestDialog();
+        assertTrue(window.isShowing());
         // a tap within 500 ms of the last accepted click (the shared stamp) is ignored
         FontLoader.lastUpdateTime = Clock.now();
         KeyedAccessors.lookup(AppBootstrap.controller).dispatchClick();
