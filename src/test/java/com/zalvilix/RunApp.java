@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.function.Predicate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,12 +56,17 @@ public class RunApp {
     }
 
     static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
+        return first(view, TextView.class, v -> text.equals(v.getText().toString()));
+    }
+
+    /** The first view of that type in the tree, depth first, that the test accepts. */
+    static <T extends View> T first(View view, Class<T> type, Predicate<T> accepts) {
+        if (type.isInstance(view) && accepts.test(type.cast(view))) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                T found = first(((ViewGroup) view).getChildAt(i), type, accepts);
                 if (found != null) {
                     return found;
                 }
