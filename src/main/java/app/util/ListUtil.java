@@ -25,7 +25,7 @@ public class ListUtil {
         return list.contains(obj);
     }
 
-    public static void clearList(java.util.ArrayList<Object> list){ list.clear(); }
+    public static void clearList(java.util.ArrayList<?> list){ list.clear(); }
 
     /**
      * Removes by position, so the int overload of remove is chosen, not removal of an equal
@@ -41,7 +41,7 @@ public class ListUtil {
         list.remove(obj);
     }
 
-    public static int size(java.util.ArrayList<Object> list) {
+    public static int size(java.util.ArrayList<?> list) {
         return list.size();
     }
 

@@ -12,5 +12,5 @@ public class FieldReader {
     public static ArrayList getDataList(Object o) { return ((com.zalvilix.NativeBridgePlugin) o).dataList; }
     public static int getSeed() { return -1; }
     public static int getState() { return -1; }
-    public static ArrayList lookupList(Object o) { return ((com.zalvilix.BridgeCalls) o).list; }
+    public static ArrayList lookupList(Object o) { return ((com.zalvilix.BridgeCalls) o).textList; }
 }

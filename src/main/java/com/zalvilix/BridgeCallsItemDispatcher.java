@@ -134,7 +134,7 @@ class BridgeCallsItemDispatcher  implements Counter.Dispatcher {
 		setClickEnabled(FieldAccessors5.targetOf(screen), true);
 		// The listener captures child12 and the row text for this position, so it is replaced on
 		// every bind rather than kept from an earlier row.
-		setClickListener(FieldAccessors5.targetOf(screen), new DispatchTask(this, child12, verse));
+		setClickListener(FieldAccessors5.targetOf(screen), new BridgeCallsRowListener(this, child12, verse));
 		return screen;
 	}
 

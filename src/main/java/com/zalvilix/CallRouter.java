@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.base.util.Meter;
 import app.base.util.Progress;
+import app.net.core.Request;
 import app.net.core.TextViewWrapper;
 import app.util.Releasable;
 
@@ -23,20 +24,24 @@ public class CallRouter {
 
     public double amount;
     public double base;
+    public double baseRate;
     public Binding binding;
     public double bonus;
     public Object cellSuffix;
     public int firstCount;
     public double last;
     public double limit;
-    public ArrayList list;
+    public ArrayList list = new ArrayList();
     public double lowerBound;
     public double percent;
     public double rate;
     public Releasable refSource;
     public int secondCount;
     public double speed;
-    public int stage;
+    /** The stage that DispatchTask runs next (1 start, 2 first move, 0 turns, 3 won, 4 lost, 5 to 7 after a win). */
+    public int columnIndex;
+    /** The turn within stage 0 (1 to 4). */
+    public int pageIndex;
     public Object suffix;
     public double targetRate;
     public double upperBound;
@@ -44,6 +49,14 @@ public class CallRouter {
     public double x;
     public double y;
     public double z;
+
+    /** Starts the next round: the target's rate full again, the log cleared, back to stage 1. */
+    void buildRates(Request req, String label) {
+        targetRate = last;
+        list.clear();
+        columnIndex = 1;
+        pageIndex = 0;
+    }
 
     public static class Binding {
         public Meter id;

@@ -18,7 +18,7 @@ public class CipherRefReader {
     public static int flagT() { return -1; }
     public static int flowSeedE() { return -1; }
     public static int getDelay() { return -1; }
-    public static double getRateValue(Object o) { return ((CallRouter) o).rate; }
+    public static double getRateValue(Object o) { return ((CallRouter) o).baseRate; }
     public static int getSignT() { return -1; }
     public static int key = 682;
     public static TextViewWrapper labelOf(Object o) { return ((MainPanel3) o).label; }

@@ -38,7 +38,7 @@ public class CodecHelpers {
     public static int guardValue() { return -1; }
     public static int key = 381;
     public static int keyH = 870;
-    public static ArrayList listOf(Object o) { return ((BridgeCalls) o).list; }
+    public static ArrayList listOf(Object o) { return ((BridgeCalls) o).textList; }
     public static int nextSeed() { return -1; }
     public static long nextTime() { return FontLoader.lastUpdateTime; }
     public static int nextValue() { return -1; }

@@ -13,8 +13,15 @@ public class KeyValidator {
 
     public Binding binding;
     public ArrayList entries;
+    public ArrayList paths;
     public static boolean hasPendingUpdate;
     public static Closeable2 pendingUpdate;
+
+    /** Marks the first of the seven labels as the open one. */
+    void layoutViews(TextViewWrapper open, TextViewWrapper... others) {
+        open.getView().setSelected(true);
+        for (TextViewWrapper label : others) label.getView().setSelected(false);
+    }
 
     public static class Binding {
         public Counter counter;

@@ -1,6 +1,8 @@
 package com.zalvilix;
 
 import app.net.core.Session;
+import app.net.core.EditTextWrapper;
+import app.net.core.TextViewWrapper;
 
 import java.util.ArrayList;
 
@@ -14,5 +16,7 @@ class PageLoader3 {
 
     public static class Binding {
         public Session session;
+        public EditTextWrapper txtDept;
+        public TextViewWrapper txtTotal;
     }
 }

@@ -1,8 +1,8 @@
 package com.zalvilix;
 
-import app.net.core.BaseView;
+import app.net.core.BaseComponent;
 
-public class ProgressDemo extends BaseView {
+public class ProgressDemo extends BaseComponent {
     public ProgressDemo() {
 
         // The check passes at zero, so any non-negative flag prints the decoded text.

@@ -20,7 +20,7 @@ public class StringDecoder3 {
     public static int flag() { return 0; }
     public static int getSeed() { return 1; }
     public static int getSignH() { return 1; }
-    public static int getStage(Object o) { return ((CallRouter) o).stage; }
+    public static int getStage(Object o) { return ((CallRouter) o).columnIndex; }
     public static EditTextWrapper getView(Object o) { return ((PageCache.Binding) o).view; }
     public static int guardA() { return 1; }
     public static int key = -883;

@@ -51,6 +51,10 @@ public class TextViewWrapper extends ViewWrapper {
         setText2(text);
     }
 
+    public final void showText(String text) {
+        setText2(text);
+    }
+
     public final void setHint(String hint) {
         getView().setHint(hint);
     }
