@@ -29,7 +29,8 @@ public class BannerView extends BaseView {
         Container root = new Container(context);
         root.setVertical(true);
         contentView = label(root, "content");
-        container = new Container(context);
+        // The panel that the shell's "close" label hides; opening a page shows it again.
+        container = PanelHolder.panel = new Container(context);
         container.setVertical(true);
         root.addComponent(container, 1.0);
         Container bar = new Container(context);

@@ -39,8 +39,7 @@ public class BossAccessors {
     public static boolean enabled() { return enabledRef; }
     public static int errorKey = -921;
     public static int fetchCount() { return 1; }
-    public static boolean flagRef;
-    public static boolean flag() { return flagRef; }
+    public static boolean flag() { return isOpen(); }
     public static int flagAD() { return 1; }
     public static int flowMaskB = -922;
     public static int flowSeedM() { return 1; }
@@ -68,16 +67,13 @@ public class BossAccessors {
     public static boolean hasFlag() { return flagRefRef; }
     public static boolean pending;
     public static boolean hasPending() { return pending; }
-    public static boolean active;
-    public static boolean isActive() { return active; }
-    public static boolean bossActive;
-    public static boolean isBossActive() { return bossActive; }
+    public static boolean isActive() { return isOpen(); }
+    public static boolean isBossActive() { return isOpen(); }
     public static boolean enabledRefRef;
     public static boolean isEnabled() { return enabledRefRef; }
-    public static boolean open;
-    public static boolean isOpen() { return open; }
-    public static boolean readyRef;
-    public static boolean isReady() { return readyRef; }
+    /** Whether the pending loader is showing; false when there is none. */
+    public static boolean isOpen() { return ObfuscatedStringUtils.closeable != null && ObfuscatedStringUtils.closeable.isOpen(); }
+    public static boolean isReady() { return isOpen(); }
     public static boolean set;
     public static boolean isSet() { return set; }
     public static int keyB = -922;

@@ -30,6 +30,7 @@ public class NativeBridgePlugin {
                 new NativeBridgePluginListener(this, req).dispatch(rows, position));
         banner.container.clear();
         banner.container.addComponent(rows, 1.0);
+        banner.container.setVisible(true);
         Protocol.post(path, new JSONArray(Arrays.asList("catalogue")).toString(), (body, data, k) -> {
             JSONArray array = JsonArrays.parse(AesCipher.decrypt(k, body));
             dataList.clear();

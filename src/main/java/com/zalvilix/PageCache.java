@@ -56,6 +56,7 @@ public class PageCache {
         binding.send.setLongClickListener(new PageCacheLongClickListener(this, req, key));
         banner.container.clear();
         banner.container.addComponent(binding.getLayout());
+        banner.container.setVisible(true);
     }
 
     void handleRequest(Request req, String key) {

@@ -28,6 +28,7 @@ public class ReportPage {
     void openPage(Request req, String key, BannerView banner) {
         this.banner = banner;
         this.path = key;
+        banner.container.setVisible(true);
         binding = new ScreenView5(req);
         binding.labelView.setCallback(new Handler2(this, req));
         binding.labelView.getView().setOnItemClickListener((parent, view, position, id) ->

@@ -18,7 +18,7 @@ import app.util.codec.AesCipher;
 
 /**
  * The panel title's page: an input that LoadCallback checks and sends as a report; the reply
- * goes into the line below, which a tap copies (ReportUploaderCallback).
+ * goes into the line below, and a tap on that line shows it in a message (ReportUploaderCallback).
  */
 public class ReportUploader implements ViewWrapper.ClickListener {
     final NetworkState owner;
@@ -66,6 +66,7 @@ public class ReportUploader implements ViewWrapper.ClickListener {
         binding.ref.setClickListener(new ReportUploaderCallback(this, request)::dispatch);
         owner.request.container.clear();
         owner.request.container.addComponent(binding.getLayout());
+        owner.request.container.setVisible(true);
     }
 
     void sendReport(Request req, String key, String text, TextViewWrapper ref, boolean rnd) {

@@ -1,12 +1,15 @@
 package com.zalvilix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -84,6 +87,24 @@ public class PagesTest {
         assertEquals("accepted abc", ShadowToast.getTextOfLatestToast());
         assertNotNull("count 5 + 3", RunApp.find(root, "8"));
         assertEquals("", first(root, EditText.class).getText().toString());
+    }
+
+    @Test
+    public void closeClosesThePendingLoaderAndHidesThePagesUntilALabelOpensOne() throws Exception {
+        View pages = ((ViewGroup) RunApp.find(root, "content").getParent()).getChildAt(1);
+        FontLoader.lastUpdateTime = 0;
+        RunApp.find(root, "send").performClick();
+        assertTrue("pending", ObfuscatedStringUtils.closeable.isOpen());
+        FontLoader.lastUpdateTime = 0;
+        RunApp.find(root, "close").performClick();
+        assertFalse("the pending loader is closed", ObfuscatedStringUtils.closeable.isOpen());
+        assertEquals(View.GONE, pages.getVisibility());
+        for (String label : RunApp.LABELS) {
+            tap("close");
+            assertEquals(View.GONE, pages.getVisibility());
+            tap(label);
+            assertEquals(label, View.VISIBLE, pages.getVisibility());
+        }
     }
 
     @Test
