@@ -137,10 +137,11 @@ public class SjmDspAppDownloadHandle implements DownloadListener {
 
     @Override
     public void onFailure(HttpException error, String msg) {
+        _isDownloading = false;
         if (listener != null) {
             listener.onFailure(msg);
         }
-        SjmDspReport.eventReport(adItemData, "EVENT_PAGE_OPEN_FAIL", "onFailure:" + msg);
+        SjmDspReport.eventReport(adItemData, "EVENT_DOWNLOAD_FAIL", "onFailure:" + msg);
     }
 
     public boolean fileIsExists(String strFile) {
