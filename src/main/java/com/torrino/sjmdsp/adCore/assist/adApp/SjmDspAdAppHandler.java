@@ -1,6 +1,7 @@
 package com.torrino.sjmdsp.adCore.assist.adApp;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -11,6 +12,7 @@ import android.text.TextUtils;
 import com.torrino.sjmdsp.adCore.assist.SjmDspActivityManager;
 import com.torrino.sjmdsp.adCore.assist.SjmDspAdHandler;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
+import com.torrino.sjmdsp.core.config.SdkConfig;
 
 import java.io.File;
 import java.util.List;
@@ -140,9 +142,12 @@ public class SjmDspAdAppHandler
 
     public boolean hasInstall(Activity activity, String packageName) {
         try {
-            Activity a = activity;
+            Context a = activity;
             if (a == null) {
                 a = SjmDspActivityManager.getInstance().getCurrentActivity();
+            }
+            if (a == null) {
+                a = SdkConfig.context;
             }
             ApplicationInfo info = a.getPackageManager().getApplicationInfo(packageName,
                     PackageManager.GET_UNINSTALLED_PACKAGES);

@@ -44,7 +44,12 @@ public class SjmDspAppInstall {
                     Activity activity = SjmDspActivityManager.getInstance().getCurrentActivity();
                     Uri packageURI = Uri.parse("package:" + context.getPackageName());
                     Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI);
-                    activity.startActivityForResult(intent, INSTALL_PERMISS_CODE);
+                    if (activity != null) {
+                        activity.startActivityForResult(intent, INSTALL_PERMISS_CODE);
+                    } else {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(intent);
+                    }
                     SjmDspReport.eventReport(adItemData, "EVENT_INSTALL_FAIL", "onFailure:NoInstallPermission");
 
                 }
@@ -55,6 +60,9 @@ public class SjmDspAppInstall {
 
     private static void installApk(Context context, String apkPath) {
         Intent intent = getInstallIntent(apkPath);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
     public static void installApk(Context context, File file) {
@@ -62,7 +70,13 @@ public class SjmDspAppInstall {
         Log.i("installApk:","开始安装");
 
         Activity activity = SjmDspActivityManager.getInstance().getCurrentActivity();
-        activity  .startActivity(getInstallIntent(file));
+        if (activity != null) {
+            activity  .startActivity(getInstallIntent(file));
+        } else {
+            Intent intent = getInstallIntent(file);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
         Log.i("installApk:","开始安装End");
         SjmDspToast.show("开始安装End");
     }
