@@ -22,7 +22,7 @@ public class SjmDspDbManager {
 
     Context context;
 
-    private static SjmDspDbManager instance = null;
+    private static volatile SjmDspDbManager instance = null;
 
     DbManager db;
     DbManager.DaoConfig daoConfig;

@@ -127,7 +127,7 @@ public class SjmDspReport {
     }
 
 
-    private static SjmDspReport instance = null;
+    private static volatile SjmDspReport instance = null;
 
     private SjmDspReport() {
     }
@@ -137,8 +137,7 @@ public class SjmDspReport {
     private ThreadPoolExecutor mPoolExecutor;
 
     /**
-     * Double-checked creation; instance is not volatile, so the lazy publish relies on the
-     * synchronized block alone.
+     * Double-checked creation; instance is volatile, so no thread sees it before it is built.
      */
     private static SjmDspReport getSingleton() {
         if (instance == null) {

@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.core.init.DspInit;
  * Process-wide wrapper over one private SharedPreferences file.
  */
 public class SdkSharedPreferences {
-    private static SdkSharedPreferences instance=null;
+    private static volatile SdkSharedPreferences instance=null;
     /**
      * File name for all SDK settings; changing it loses previously stored values.
      */

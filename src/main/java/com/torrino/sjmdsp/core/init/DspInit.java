@@ -19,7 +19,7 @@ import sjm.xuitls.x;
 public class DspInit implements NetRequest.NetRequestListener {
     private DspInit(){}
 
-    private static DspInit instance=null;
+    private static volatile DspInit instance=null;
 
     public static DspInit getSingleton() {
         if (instance == null) {
