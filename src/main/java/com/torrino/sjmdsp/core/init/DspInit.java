@@ -37,9 +37,8 @@ public class DspInit implements NetRequest.NetRequestListener {
     public void init(Context context,String appId){
         SdkConfig.context=context;
         SdkConfig.appId=appId;
-        // The context must be the Application itself; an Activity or other Context throws
-        // ClassCastException here.
-        Application application=(Application)context;
+        // Any Context is accepted; its application context is used for the setup below.
+        Application application=(Application)context.getApplicationContext();
         x.Ext.init(application); //初始化xutils
         //初始化管理器
         SdkConfig.load(context);
@@ -56,7 +55,7 @@ public class DspInit implements NetRequest.NetRequestListener {
         SdkConfig.appId=appId;
         SdkConfig.sjmAppId= sjmAppId;
         SdkConfig.sjmVer=sjmAppVer;
-        Application application=(Application)context;
+        Application application=(Application)context.getApplicationContext();
         x.Ext.init(application); //初始化xutils
         //初始化管理器
         SdkConfig.load(context);
