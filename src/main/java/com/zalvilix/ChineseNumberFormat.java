@@ -39,7 +39,7 @@ public class ChineseNumberFormat {
 	 */
 	public static BigDecimal chineseUnitLimit = new BigDecimal("9999");
 
-	// Values above 9999 are divided by the largest unit they exceed and get that unit's name appended
+	// Values above 9999 are divided by the largest unit they reach and get that unit's name appended
 	public static final String formatChineseNumber(double value) {
 		String valueStr = DoubleStrings.doubleToString(value);
 		// Both the returned plain text and the BigDecimal come from the same conversion, so the
@@ -47,11 +47,11 @@ public class ChineseNumberFormat {
 		BigDecimal valueBD = new BigDecimal(DoubleStrings.doubleToString(value));
 		{
             if (DecimalUtil.isGreater(valueBD, chineseUnitLimit)) {
-                // The loop stops at the first i where the value does not exceed unitPowers[i + 1],
+                // The loop stops at the first i where the value is below unitPowers[i + 1] (or at the last unit),
                 // then divides by unitPowers[i]. For example, 123456789 exceeds 10^8 but not
                 // 10^12, so i = 1 and the result is about 1.23 followed by chineseUnits[1].
                 for (int i = 0; ; i++) {
-                    if (DecimalUtil.isGreater(valueBD, DecimalListUtil.getDecimalAt(unitPowers, i+1))) {
+                    if (i + 1 < unitPowers.size() && DecimalUtil.compare(valueBD, ">=", DecimalListUtil.getDecimalAt(unitPowers, i+1))) {
                         continue;
                     }
                     return DecimalUtil.toText(DecimalUtil.divideTwoPlaces(valueBD, DecimalListUtil.getDecimalAt(unitPowers, i))) + Counter2.getItem(chineseUnits, i);
