@@ -64,7 +64,7 @@ class DispatchHandler implements Session.Callback {
         setText(ChannelAccessors.channelOf(containerView), getStringField(json, TextDecoder.decodeSlice(getCodes(), 9, ChannelKeys.offset ^ 0x1cb, 1783)));
         String value = getStringField(json, StringDecoderAccessors.decodeText(getCodes(), 11, TextKeys.offset ^ 0xfffffd33, 1123));
         // The device id, a decoded separator, the tag, another separator and the field value are
-        // concatenated. Only the blank check below uses the result.
+        // concatenated into a store key. Only the blank check below uses the result.
         StringBuilder stringBuilder = new StringBuilder();
         FieldReader.append(stringBuilder, getDeviceId(getRequest(this)));
         FieldReader.append(stringBuilder, CounterSourceS.decodeAt(getCodes(), 13, TextKeys.offset ^ 0xfffffd35, 1573));
@@ -72,8 +72,8 @@ class DispatchHandler implements Session.Callback {
         FieldReader.append(stringBuilder, FieldAccessors5.decodeName(getCodes(), 17, NameKeys.offset ^ 0xfffffc94, 1967));
         FieldReader.append(stringBuilder, value);
 
-        // The view is shown only when the combined text is blank, and hidden otherwise.
-        if (isBlankText(CastHelper.toText(stringBuilder))) {
+        // The view is shown only when nothing is stored under the combined key, and hidden otherwise.
+        if (isBlankText(StringUtils2.getString(CastHelper.toText(stringBuilder), ""))) {
             setVisible(StringDecoder2.unwrap(containerView), true);
         } else {
             setVisible(StringDecoder2.unwrap(containerView), false);

@@ -323,11 +323,11 @@ class ReportTask2 implements Callbacks2.LoadCallback {
         FieldReader.append(indexKeyBuilder, suffixOf(this));
         String indexSuffix = TextDecoder.decode(encoded(), 38, ReportTask2Helpers.keyTag ^ 0x293, 1389);
         FieldReader.append(indexKeyBuilder, indexSuffix);
-        // This checks whether the key text itself is blank, not the value stored under it.
-        boolean indexBlank = isBlankText(CastHelper.toText(indexKeyBuilder));
+        // This checks whether a non-blank value is already stored under the index key.
+        boolean indexStored = !isBlankText(combine(CastHelper.toText(indexKeyBuilder), ""));
         // The same radix is used to parse both the stored index and the stored value.
         int radix = KeyConstants.keyN ^ 0x1c3;
-        if (indexBlank) {
+        if (indexStored) {
             StringBuilder readKey = new StringBuilder();
             FieldReader.append(readKey, appNameOf(sessionOf(this)));
             FieldReader.append(readKey, separator);
