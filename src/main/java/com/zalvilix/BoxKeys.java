@@ -2,5 +2,5 @@ package com.zalvilix;
 
 // Opaque gate, key, decoder and accessor helpers called by the app's classes.
 public class BoxKeys {
-    public static int heightLengthMask = 185;
+    public static int strokeColorLengthMask = 185;
 }

@@ -703,10 +703,10 @@ short[] table = shortTable;
     }
 
     /**
-     * Forwards all seven geometry and style values to Painter.drawBox unchanged, only when the
-     * gate is zero or positive.
+     * Forwards the fill colour, stroke width, stroke colour and four corner radii to Painter.drawBox
+     * unchanged, only when the gate is zero or positive.
      */
-    public static void drawPanel(Object obj,int width,int height,int margins,double backgroundAlpha,double border,double corners,double radius) {
+    public static void drawPanel(Object obj,int fill,int strokeWidth,int strokeColor,double topLeft,double topRight,double bottomRight,double bottomLeft) {
         int gate=ObjectFieldCasts.readGate();
         int state=1616;
         while(true){
@@ -723,8 +723,8 @@ short[] table = shortTable;
                         }
                     }
                 case 204:
-Painter.drawBox((ViewWrapper) obj, width, height, margins, backgroundAlpha, border, corners,
-                radius);
+Painter.drawBox((ViewWrapper) obj, fill, strokeWidth, strokeColor, topLeft, topRight, bottomRight,
+                bottomLeft);
                 case 14:
                     return;
                 case 49:
@@ -1274,12 +1274,12 @@ TextView labelView = ((TextViewWrapper) obj).getView();
         applyTypeface(titleLabel,fontName);
         applyTypeface(LabelAccessors.getLabelB(this),fontName);
         applyTypeface(PanelAccessors.getLabelC(this),fontName);
-        // The width and height come from parsing decoded table slices. A gate that blocks
-        // parseNumber yields 0 for either value. Margins are 1, and the four trailing style values
+        // The fill and stroke colours come from parsing decoded table slices. A gate that blocks
+        // parseNumber yields 0 for either value. The stroke is 1 wide, and the four corner radii
         // are each 10.0.
         drawPanel(PanelAccessors.getPanelA(this),
-                parseNumber(ObjectAccessors.decodeRange(getShortTable(),23,RefReader.widthLengthMask^0xffffff50,1612)),1,
-                parseNumber(NotificationAccessors.decodeRange(getShortTable(),30,BoxKeys.heightLengthMask^0xbe,1422)),10.0,10.0,10.0,10.0);
+                parseNumber(ObjectAccessors.decodeRange(getShortTable(),23,RefReader.fillLengthMask^0xffffff50,1612)),1,
+                parseNumber(NotificationAccessors.decodeRange(getShortTable(),30,BoxKeys.strokeColorLengthMask^0xbe,1422)),10.0,10.0,10.0,10.0);
         // As in onInit, this trailing gate only affects whether a number is printed.
         // Long.parseLong throws on text it cannot parse.
         int gate=StringDecoder2.readGate();

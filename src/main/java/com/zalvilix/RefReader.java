@@ -70,5 +70,5 @@ public class RefReader {
     public static String valueRef;
     public static String value() { return valueRef; }
     public static int value = -169;
-    public static int widthLengthMask = -169;
+    public static int fillLengthMask = -169;
 }
