@@ -405,7 +405,6 @@ public class CipherUtils2 {
     public static int lengthMask = -80;
     public static int maskB = -799;
     public static int nextSeed() { return 1; }
-    public static long nowMillis() { return FontLoader.lastUpdateTime; }
     public static int objectFlag() { return 1; }
     public static int offsetG = 381;
     public static int opaqueG() { return 1; }

@@ -29,7 +29,7 @@ class LoadCallback implements ViewWrapper.ClickListener {
     @Override
     public void dispatch() {
         /** 间隔不超过 500 毫秒时直接返回 **/
-        if (currentTime() - CipherUtils2.nowMillis() <= 500) {
+        if (currentTime() - CipherUtils2.previousTime() <= 500) {
             return;
         }
 
