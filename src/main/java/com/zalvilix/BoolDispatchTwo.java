@@ -81,8 +81,8 @@ class BoolDispatchTwo implements CompoundButtonWrapper.CheckedChangeListener {
     }
 
     /**
-     * The visibility change happens only when the gate is zero or more; a negative gate makes this
-     * a no-op.
+     * The visibility change happens only when the gate is negative; a gate of zero or more makes
+     * this a no-op.
      */
     public static void applyVisible(Object v, boolean vis) {
         int gate = ByteMaskSource.limitValue();
@@ -121,8 +121,8 @@ class BoolDispatchTwo implements CompoundButtonWrapper.CheckedChangeListener {
     }
 
     /**
-     * Same rule as applyVisible here: a negative gate skips setChecked2 without any signal to the
-     * caller.
+     * Same rule as applyVisible here: a gate of zero or more skips setChecked2 without any signal
+     * to the caller.
      */
     public static void applyChecked(Object v, boolean checked) {
         int gate = ViewBaseAccessors.limitValue();

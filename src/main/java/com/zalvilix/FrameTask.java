@@ -57,7 +57,7 @@ class FrameTask implements Callbacks2.ClickCallback {
         long start = combine(first, second);
         // The mask has every high bit set, so any non-negative endBase gives a negative end.
         long to = 0xfffffffffffffd30L ^ ConstantHolder.endBase;
-        // The countdown starts only when FieldAccessors3.check() returns a negative value.
+        // The countdown starts only when FieldAccessors3.check() returns zero or more.
         // Otherwise this call does nothing.
         startCountdown(countdown, start, to);
     }
@@ -107,7 +107,7 @@ class FrameTask implements Callbacks2.ClickCallback {
     }
 
     /**
-     * Calls start2 only when guard < 0. The 204 case falls out of the switch to state 239, so
+     * Calls start2 only when guard >= 0. The 204 case falls out of the switch to state 239, so
      * start2 runs at most once.
      */
     public static void startCountdown(Object o, long start, long end) {

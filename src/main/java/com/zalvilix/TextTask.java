@@ -55,7 +55,7 @@ class TextTask implements RangeConsumer.TickListener {
     }
 
     /**
-     * Returns LongFormatter.longToString(value) only when FieldAccessors3.check() <= 0. Otherwise it
+     * Returns LongFormatter.longToString(value) only when FieldAccessors3.check() > 0. Otherwise it
      * returns null.
      */
     public static String formatLong(long value) {
